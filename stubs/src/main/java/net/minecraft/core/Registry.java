@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.core;
+
+import com.mojang.serialization.Codec;
+
+import java.util.*;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.*;
+
+public class Registry<T> {
+    private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+    public Registry(ResourceKey<? extends Registry<T>> key) { BuiltInRegistries.REGISTRY.put(key.location(), this); }
+    public void register(ResourceLocation id, T value) { entries.put(id, value); }
+    public T get(ResourceLocation id) { return entries.get(id); }
+
+    public ResourceLocation getKey(T value) {
+        return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null);
+    }
+
+    public boolean containsKey(ResourceLocation id) { return entries.containsKey(id); }
+
+    public Codec<T> byNameCodec() {
+        return Codec.STRING.xmap(id -> get(ResourceLocation.parse(id)), value -> getKey(value).toString());
+    }
+}

@@ -1,0 +1,61 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.world.level;
+
+import java.util.*;
+
+import net.minecraft.core.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+
+public class Level {
+    private static final BlockState AIR = new Block(BlockBehaviour.Properties.of()).defaultBlockState();
+
+    private final boolean isClientSide;
+    public final List<ItemStack> itemsOnGround = new ArrayList<>();
+    public final Set<BlockPos> blocksToSend = new LinkedHashSet<>();
+    public int light;
+    private final RecipeManager recipeManager;
+    private final HolderLookup.Provider registries = new HolderLookup.Provider() {};
+    private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+    private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+
+    public Level(boolean isClientSide, RecipeManager recipeManager) {
+        this.isClientSide = isClientSide;
+        this.recipeManager = recipeManager;
+    }
+
+    public boolean isClientSide() { return isClientSide; }
+    public RecipeManager getRecipeManager() { return recipeManager; }
+    public HolderLookup.Provider registryAccess() { return registries; }
+    public int getRawBrightness(BlockPos pos, int amount) { return Math.max(light - amount, 0); }
+    public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, AIR); }
+    public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
+
+    public void setBlockAndUpdate(BlockPos pos, BlockState state) {
+        BlockState old = getBlockState(pos);
+        blocks.put(pos, state);
+        old.onRemove(this, pos, state, false);
+        if (state.getBlock() instanceof BaseEntityBlock block && !blockEntities.containsKey(pos)) {
+            BlockEntity blockEntity = block.newBlockEntity(pos, state);
+            blockEntity.setLevel(this);
+            blockEntities.put(pos, blockEntity);
+        }
+        sendBlockUpdated(pos, old, state, 3);
+    }
+
+    public void removeBlock(BlockPos pos, boolean isMoving) { setBlockAndUpdate(pos, AIR); }
+    public void removeBlockEntity(BlockPos pos) { blockEntities.remove(pos); }
+    public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) { blocksToSend.add(pos); }
+    public <T extends BlockEntity> void tick() {
+        for (BlockEntity blockEntity : List.copyOf(blockEntities.values())) {
+            BlockState state = getBlockState(blockEntity.getBlockPos());
+            BlockEntityTicker<T> ticker = ((BaseEntityBlock) state.getBlock()).getTicker(this, state, (BlockEntityType<T>) blockEntity.getType());
+            if (ticker != null) {
+                ticker.tick(this, blockEntity.getBlockPos(), state, (T) blockEntity);
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for NeoForge 21.1.
+package net.neoforged.neoforge.common.loot;
+
+import com.google.gson.JsonObject;
+import com.mojang.serialization.Codec;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
+
+public record LootTableIdCondition(ResourceLocation targetLootTableId) implements LootItemCondition {
+    public static final Codec<LootItemCondition> CODEC = Codec.of(
+            json -> new LootTableIdCondition(ResourceLocation.parse(json.getAsJsonObject().get("loot_table_id").getAsString())),
+            condition -> {
+                JsonObject json = new JsonObject();
+                json.addProperty("condition", "neoforge:loot_table_id");
+                json.addProperty("loot_table_id", ((LootTableIdCondition) condition).targetLootTableId.toString());
+                return json;
+            });
+    public boolean test(LootContext context) { return context.lootTable().equals(targetLootTableId); }
+
+    public record Builder(ResourceLocation targetLootTableId) {
+        public LootTableIdCondition build() { return new LootTableIdCondition(targetLootTableId); }
+    }
+}

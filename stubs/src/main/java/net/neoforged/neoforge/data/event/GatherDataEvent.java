@@ -1,0 +1,26 @@
+// Stand-in for NeoForge 21.1.
+package net.neoforged.neoforge.data.event;
+
+import java.util.concurrent.*;
+
+import net.minecraft.core.*;
+import net.minecraft.data.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.neoforge.common.data.*;
+
+public class GatherDataEvent extends Event {
+    private final DataGenerator generator;
+
+    public GatherDataEvent(DataGenerator generator) { this.generator = generator; }
+
+    public DataGenerator getGenerator() { return generator; }
+    public ExistingFileHelper getExistingFileHelper() { return new ExistingFileHelper(); }
+
+    public CompletableFuture<HolderLookup.Provider> getLookupProvider() {
+        return CompletableFuture.completedFuture(new HolderLookup.Provider() {});
+    }
+
+    // the stand-in data run always makes both the client's and the server's data
+    public boolean includeClient() { return true; }
+    public boolean includeServer() { return true; }
+}

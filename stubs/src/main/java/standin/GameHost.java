@@ -1,0 +1,180 @@
+// Stand-in host: the mod loader's and the game's part for Leather Working; main plays the player's actions given as arguments.
+package standin;
+
+import com.google.gson.*;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.ralnotra.leatherworking.*;
+import com.ralnotra.leatherworking.block.LeatherWorkingBlocks;
+import com.ralnotra.leatherworking.block.entity.TanningRackBlockEntity;
+import com.ralnotra.leatherworking.datagen.DataGenerators;
+
+import it.unimi.dsi.fastutil.objects.ObjectArrayList;
+
+import java.io.IOException;
+import java.net.URL;
+import java.nio.file.*;
+import java.util.*;
+
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.blockentity.*;
+import net.minecraft.client.renderer.entity.ItemRenderer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.data.DataGenerator;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.common.loot.IGlobalLootModifier;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
+import net.neoforged.neoforge.event.server.ServerStartingEvent;
+import net.neoforged.neoforge.registries.*;
+
+public class GameHost {
+    public static final BlockPos RACK = new BlockPos(0, 64, 0);
+    private static final ModContainer CONTAINER = new ModContainer(LeatherWorking.MODID);
+    private static final IEventBus MOD_BUS = BusBuilder.builder().build();
+    private static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> RENDERERS = new HashMap<>();
+    private static final RecipeManager RECIPES = new RecipeManager();
+    private static final List<IGlobalLootModifier> LOOT_MODIFIERS = new ArrayList<>();
+
+    public final Level level = new Level(false, RECIPES);
+    public final Player player = new Player();
+    public final ItemRenderer itemRenderer = new ItemRenderer();
+    private BlockEntity clientRack;
+
+    static {
+        Items.AIR.asItem(); // bootstrap: the game's own items are registered before the mod's
+        new Minecraft(new User(System.getProperty("user.name")));
+        new LeatherWorking(MOD_BUS, CONTAINER);
+        new LeatherWorkingClient(CONTAINER);
+        MOD_BUS.register(LeatherWorkingClient.class);
+        MOD_BUS.register(DataGenerators.class);
+        List.copyOf(BuiltInRegistries.REGISTRY.values()).forEach(registry -> MOD_BUS.post(new RegisterEvent(registry)));
+        try {
+            loadConfig(Path.of("run"));
+            MOD_BUS.post(new FMLCommonSetupEvent());
+            MOD_BUS.post(new FMLClientSetupEvent());
+            MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
+            RECIPES.apply(readData("recipe"));
+            Map<ResourceLocation, JsonElement> loot = readData("loot_modifiers");
+            JsonElement global = loot.getOrDefault(new ResourceLocation("neoforge", "global_loot_modifiers"), JsonParser.parseString("{entries: []}"));
+            for (JsonElement entry : global.getAsJsonObject().getAsJsonArray("entries")) {
+                JsonObject json = loot.get(ResourceLocation.parse(entry.getAsString())).getAsJsonObject();
+                LOOT_MODIFIERS.add(NeoForgeRegistries.GLOBAL_LOOT_MODIFIER_SERIALIZERS.get(ResourceLocation.parse(json.get("type").getAsString())).decode(json));
+            }
+        } catch (IOException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+        NeoForge.EVENT_BUS.post(new ServerStartingEvent());
+    }
+
+    public static void loadConfig(Path gameDir) throws IOException {
+        for (var config : CONTAINER.getConfigs()) {
+            config.spec().load(gameDir.resolve("config").resolve(config.fileName()));
+        }
+    }
+
+    private static Map<ResourceLocation, JsonElement> readData(String kind) throws IOException {
+        Map<ResourceLocation, JsonElement> found = new HashMap<>();
+        for (URL url : Collections.list(GameHost.class.getClassLoader().getResources("data"))) {
+            Path data = Path.of(url.getPath());
+            for (Path file : Files.walk(data).map(data::relativize).filter(f -> f.getNameCount() > 2 && f.getName(1).toString().equals(kind)).toList()) {
+                String path = file.subpath(2, file.getNameCount()).toString().replace(".json", "");
+                found.put(new ResourceLocation(file.getName(0).toString(), path), JsonParser.parseString(Files.readString(data.resolve(file))));
+            }
+        }
+        return found;
+    }
+
+    public void use(ItemStack inHand) {
+        if (inHand != null) {
+            player.setItemInHand(InteractionHand.MAIN_HAND, inHand);
+        }
+        if (rack() == null) {
+            level.setBlockAndUpdate(RACK, LeatherWorkingBlocks.TANNING_RACK.get().defaultBlockState());
+        }
+        level.getBlockState(RACK).useItemOn(player.getItemInHand(InteractionHand.MAIN_HAND), level, player, InteractionHand.MAIN_HAND, new BlockHitResult(RACK));
+    }
+
+    public TanningRackBlockEntity rack() { return (TanningRackBlockEntity) level.getBlockEntity(RACK); }
+
+    public List<ItemStack> roll(ResourceLocation lootTable, List<ItemStack> drops) {
+        ObjectArrayList<ItemStack> loot = new ObjectArrayList<>(drops);
+        for (IGlobalLootModifier modifier : LOOT_MODIFIERS) {
+            loot = modifier.apply(loot, new LootContext(lootTable));
+        }
+        return loot;
+    }
+    public List<ItemStack> drawClient() {
+        if (level.blocksToSend.remove(RACK)) {
+            clientRack = rack() == null ? null : rack().getType().create(RACK, rack().getBlockState());
+            if (clientRack != null) {
+                clientRack.loadWithComponents(((ClientboundBlockEntityDataPacket) rack().getUpdatePacket()).tag(), level.registryAccess());
+            }
+        }
+        itemRenderer.drawn.clear();
+        if (clientRack != null) {
+            ((BlockEntityRenderer<BlockEntity>) RENDERERS.get(clientRack.getType()).create(new BlockEntityRendererProvider.Context(itemRenderer)))
+                    .render(clientRack, 0, new PoseStack(), new MultiBufferSource() {}, 15728880, 0);
+        }
+        return itemRenderer.drawn;
+    }
+
+    private static ItemStack item(String id) { return new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(id))); }
+
+    public static void main(String[] args) throws IOException {
+        if (args.length == 2 && args[0].equals("data")) {
+            DataGenerator generator = new DataGenerator(Path.of(args[1]));
+            MOD_BUS.post(new GatherDataEvent(generator));
+            generator.run();
+            return;
+        }
+        GameHost game = new GameHost();
+        CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(new ResourceLocation(LeatherWorking.MODID, "leatherworking_tab"));
+        System.out.println("creative tab " + tab.getDisplayName().getString() + ": " + tab.getDisplayItems());
+        for (int i = 0; i < args.length; i++) {
+            int start = i;
+            switch (args[i]) {
+                case "light" -> game.level.light = Integer.parseInt(args[++i]);
+                case "use" -> game.use(i + 1 < args.length && args[i + 1].contains(":") ? item(args[++i]) : null);
+                case "tick" -> {
+                    for (int ticks = Integer.parseInt(args[++i]); ticks > 0; ticks--) {
+                        game.level.tick();
+                    }
+                }
+                case "break" -> game.level.removeBlock(RACK, false);
+                case "config" -> System.out.println("opened " + CONTAINER.getCustomExtension(IConfigScreenFactory.class).orElseThrow()
+                        .createScreen(CONTAINER, new Screen()).getClass().getSimpleName());
+                case "loot" -> {
+                    ResourceLocation table = ResourceLocation.parse(args[++i]);
+                    List<ItemStack> drops = new ArrayList<>();
+                    while (i + 1 < args.length && args[i + 1].contains(":")) {
+                        drops.add(item(args[++i]));
+                    }
+                    System.out.println("loot: " + game.roll(table, drops));
+                    continue;
+                }
+                default -> throw new IllegalArgumentException("Unknown action: " + args[i]);
+            }
+            TanningRackBlockEntity rack = game.rack();
+            System.out.printf("%s: rack %s; hand %s; ground %s; client draws %s%n", String.join(" ", Arrays.copyOfRange(args, start, i + 1)),
+                    rack == null ? "none" : rack.inventory.getStackInSlot(0) + ", progress " + rack.saveWithoutMetadata(null).getInt("tanning_progress"),
+                    game.player.getItemInHand(InteractionHand.MAIN_HAND), game.level.itemsOnGround, game.drawClient());
+        }
+    }
+}
