@@ -50,6 +50,7 @@ public class LootModifierProvider extends GlobalLootModifierProvider {
         addItemToEntity("panda_hide_to_panda", LeatherWorkingItems.PANDA_HIDE.get(), "panda");
         addItemToEntity("pig_hide_to_pig", LeatherWorkingItems.PIG_HIDE.get(), "pig");
         addItemToEntity("polar_bear_hide_to_polar_bear", LeatherWorkingItems.POLAR_BEAR_HIDE.get(), "polar_bear");
+        addItemToEntity("sheep_hide_to_black_sheep", LeatherWorkingItems.SHEEP_HIDE.get(), "sheep/black");
         addItemToEntity("sheep_hide_to_blue_sheep", LeatherWorkingItems.SHEEP_HIDE.get(), "sheep/blue");
         addItemToEntity("sheep_hide_to_brown_sheep", LeatherWorkingItems.SHEEP_HIDE.get(), "sheep/brown");
         addItemToEntity("sheep_hide_to_cyan_sheep", LeatherWorkingItems.SHEEP_HIDE.get(), "sheep/cyan");
