@@ -45,17 +45,12 @@ import net.neoforged.neoforge.event.server.ServerStartingEvent;
 import net.neoforged.neoforge.registries.*;
 
 public class GameHost {
-    public static final BlockPos RACK = new BlockPos(0, 64, 0);
+    private static final BlockPos RACK = new BlockPos(0, 64, 0);
     private static final ModContainer CONTAINER = new ModContainer(LeatherWorking.MODID);
     private static final IEventBus MOD_BUS = BusBuilder.builder().build();
     private static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> RENDERERS = new HashMap<>();
     private static final RecipeManager RECIPES = new RecipeManager();
     private static final List<IGlobalLootModifier> LOOT_MODIFIERS = new ArrayList<>();
-
-    public final Level level = new Level(false, RECIPES);
-    public final Player player = new Player();
-    public final ItemRenderer itemRenderer = new ItemRenderer();
-    private BlockEntity clientRack;
 
     static {
         Items.AIR.asItem(); // bootstrap: the game's own items are registered before the mod's
@@ -101,40 +96,6 @@ public class GameHost {
         return found;
     }
 
-    public void use(ItemStack inHand) {
-        if (inHand != null) {
-            player.setItemInHand(InteractionHand.MAIN_HAND, inHand);
-        }
-        if (rack() == null) {
-            level.setBlockAndUpdate(RACK, LeatherWorkingBlocks.TANNING_RACK.get().defaultBlockState());
-        }
-        level.getBlockState(RACK).useItemOn(player.getItemInHand(InteractionHand.MAIN_HAND), level, player, InteractionHand.MAIN_HAND, new BlockHitResult(RACK));
-    }
-
-    public TanningRackBlockEntity rack() { return (TanningRackBlockEntity) level.getBlockEntity(RACK); }
-
-    public List<ItemStack> roll(ResourceLocation lootTable, List<ItemStack> drops) {
-        ObjectArrayList<ItemStack> loot = new ObjectArrayList<>(drops);
-        for (IGlobalLootModifier modifier : LOOT_MODIFIERS) {
-            loot = modifier.apply(loot, new LootContext(lootTable));
-        }
-        return loot;
-    }
-    public List<ItemStack> drawClient() {
-        if (level.blocksToSend.remove(RACK)) {
-            clientRack = rack() == null ? null : rack().getType().create(RACK, rack().getBlockState());
-            if (clientRack != null) {
-                clientRack.loadWithComponents(((ClientboundBlockEntityDataPacket) rack().getUpdatePacket()).tag(), level.registryAccess());
-            }
-        }
-        itemRenderer.drawn.clear();
-        if (clientRack != null) {
-            ((BlockEntityRenderer<BlockEntity>) RENDERERS.get(clientRack.getType()).create(new BlockEntityRendererProvider.Context(itemRenderer)))
-                    .render(clientRack, 0, new PoseStack(), new MultiBufferSource() {}, 15728880, 0);
-        }
-        return itemRenderer.drawn;
-    }
-
     private static ItemStack item(String id) { return new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(id))); }
 
     public static void main(String[] args) throws IOException {
@@ -144,37 +105,68 @@ public class GameHost {
             generator.run();
             return;
         }
-        GameHost game = new GameHost();
-        CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(new ResourceLocation(LeatherWorking.MODID, "leatherworking_tab"));
-        System.out.println("creative tab " + tab.getDisplayName().getString() + ": " + tab.getDisplayItems());
+        System.out.println("creative tab " + BuiltInRegistries.CREATIVE_MODE_TAB.get(new ResourceLocation(LeatherWorking.MODID, "leatherworking_tab")).getDisplayName().getString()
+                + ": " + BuiltInRegistries.CREATIVE_MODE_TAB.get(new ResourceLocation(LeatherWorking.MODID, "leatherworking_tab")).getDisplayItems());
+        Level level = new Level(false, RECIPES);
+        Player player = new Player();
+        ItemRenderer itemRenderer = new ItemRenderer();
+        BlockEntity client = null;
         for (int i = 0; i < args.length; i++) {
             int start = i;
+            TanningRackBlockEntity rack = (TanningRackBlockEntity) level.getBlockEntity(RACK);
             switch (args[i]) {
-                case "light" -> game.level.light = Integer.parseInt(args[++i]);
-                case "use" -> game.use(i + 1 < args.length && args[i + 1].contains(":") ? item(args[++i]) : null);
+                case "light" -> level.light = Integer.parseInt(args[++i]);
+                case "use" -> {
+                    if (i + 1 < args.length && args[i + 1].contains(":")) {
+                        player.setItemInHand(InteractionHand.MAIN_HAND, item(args[++i]));
+                    }
+                    if (rack == null) {
+                        level.setBlockAndUpdate(RACK, LeatherWorkingBlocks.TANNING_RACK.get().defaultBlockState());
+                    }
+                    level.getBlockState(RACK).useItemOn(player.getItemInHand(InteractionHand.MAIN_HAND), level, player, InteractionHand.MAIN_HAND, new BlockHitResult(RACK));
+                }
                 case "tick" -> {
                     for (int ticks = Integer.parseInt(args[++i]); ticks > 0; ticks--) {
-                        game.level.tick();
+                        level.tick();
                     }
                 }
-                case "break" -> game.level.removeBlock(RACK, false);
+                case "rejoin" -> {
+                    BlockEntity loaded = rack.getType().create(RACK, rack.getBlockState());
+                    loaded.loadWithComponents(rack.saveWithoutMetadata(level.registryAccess()), level.registryAccess());
+                    level.setBlockEntity(loaded);
+                }
+                case "break" -> level.removeBlock(RACK, false);
                 case "config" -> System.out.println("opened " + CONTAINER.getCustomExtension(IConfigScreenFactory.class).orElseThrow()
                         .createScreen(CONTAINER, new Screen()).getClass().getSimpleName());
                 case "loot" -> {
-                    ResourceLocation table = ResourceLocation.parse(args[++i]);
-                    List<ItemStack> drops = new ArrayList<>();
+                    ObjectArrayList<ItemStack> loot = new ObjectArrayList<>();
+                    LootContext context = new LootContext(ResourceLocation.parse(args[++i]));
                     while (i + 1 < args.length && args[i + 1].contains(":")) {
-                        drops.add(item(args[++i]));
+                        loot.add(item(args[++i]));
                     }
-                    System.out.println("loot: " + game.roll(table, drops));
+                    for (IGlobalLootModifier modifier : LOOT_MODIFIERS) {
+                        loot = modifier.apply(loot, context);
+                    }
+                    System.out.println("loot " + context.lootTable() + ": " + loot);
                     continue;
                 }
                 default -> throw new IllegalArgumentException("Unknown action: " + args[i]);
             }
-            TanningRackBlockEntity rack = game.rack();
+            rack = (TanningRackBlockEntity) level.getBlockEntity(RACK);
+            if (level.blocksToSend.remove(RACK)) {
+                client = rack == null ? null : rack.getType().create(RACK, rack.getBlockState());
+                if (client != null) {
+                    client.loadWithComponents(((ClientboundBlockEntityDataPacket) rack.getUpdatePacket()).tag(), level.registryAccess());
+                }
+            }
+            itemRenderer.drawn.clear();
+            if (client != null) {
+                ((BlockEntityRenderer<BlockEntity>) RENDERERS.get(client.getType()).create(new BlockEntityRendererProvider.Context(itemRenderer)))
+                        .render(client, 0, new PoseStack(), new MultiBufferSource() {}, 15728880, 0);
+            }
             System.out.printf("%s: rack %s; hand %s; ground %s; client draws %s%n", String.join(" ", Arrays.copyOfRange(args, start, i + 1)),
                     rack == null ? "none" : rack.inventory.getStackInSlot(0) + ", progress " + rack.saveWithoutMetadata(null).getInt("tanning_progress"),
-                    game.player.getItemInHand(InteractionHand.MAIN_HAND), game.level.itemsOnGround, game.drawClient());
+                    player.getItemInHand(InteractionHand.MAIN_HAND), level.itemsOnGround, itemRenderer.drawn);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's serialization library.
+// Stand-in for Mojang's serialization library: reads and writes a value as JSON (gson).
 package com.mojang.serialization;
 
 import com.google.gson.*;
@@ -6,34 +6,21 @@ import com.google.gson.*;
 import java.util.List;
 import java.util.function.Function;
 
-public interface Codec<A> {
-    Codec<Integer> INT = of(JsonElement::getAsInt, JsonPrimitive::new);
-    Codec<String> STRING = of(JsonElement::getAsString, JsonPrimitive::new);
+public record Codec<A>(Function<JsonElement, A> decoder, Function<A, JsonElement> encoder) {
+    public static final Codec<Integer> INT = new Codec<>(JsonElement::getAsInt, JsonPrimitive::new);
+    public static final Codec<String> STRING = new Codec<>(JsonElement::getAsString, JsonPrimitive::new);
 
-    A parse(JsonElement json);
+    public A parse(JsonElement json) { return decoder.apply(json); }
+    public JsonElement encodeStart(A value) { return encoder.apply(value); }
+    public <B> Codec<B> xmap(Function<A, B> to, Function<B, A> from) { return new Codec<>(decoder.andThen(to), from.andThen(encoder)); }
 
-    JsonElement encodeStart(A value);
-
-    static <A> Codec<A> of(Function<JsonElement, A> decoder, Function<A, JsonElement> encoder) {
-        return new Codec<>() {
-            public A parse(JsonElement json) { return decoder.apply(json); }
-            public JsonElement encodeStart(A value) { return encoder.apply(value); }
-        };
-    }
-
-    default <B> Codec<B> xmap(Function<A, B> to, Function<B, A> from) {
-        return of(json -> to.apply(parse(json)), value -> encodeStart(from.apply(value)));
-    }
-
-    default Codec<List<A>> listOf() {
-        return of(json -> json.getAsJsonArray().asList().stream().map(this::parse).toList(), list -> {
+    public Codec<List<A>> listOf() {
+        return new Codec<>(json -> json.getAsJsonArray().asList().stream().map(decoder).toList(), list -> {
             JsonArray array = new JsonArray();
-            list.forEach(value -> array.add(encodeStart(value)));
+            list.forEach(value -> array.add(encoder.apply(value)));
             return array;
         });
     }
 
-    default MapCodec<A> fieldOf(String name) {
-        return MapCodec.of(json -> parse(json.get(name)), (value, json) -> json.add(name, encodeStart(value)));
-    }
+    public MapCodec<A> fieldOf(String name) { return new MapCodec<>(json -> parse(json.get(name)), (value, json) -> json.add(name, encodeStart(value))); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's serialization library.
+// Stand-in for Mojang's serialization library: reads and writes fields of a JSON object.
 package com.mojang.serialization;
 
 import com.google.gson.JsonObject;
@@ -6,22 +6,13 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import java.util.function.*;
 
-public interface MapCodec<A> {
-    A decode(JsonObject json);
+public record MapCodec<A>(Function<JsonObject, A> decoder, BiConsumer<A, JsonObject> encoder) {
+    public A decode(JsonObject json) { return decoder.apply(json); }
+    public void encode(A value, JsonObject json) { encoder.accept(value, json); }
+    public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return new RecordCodecBuilder<>(this, getter); }
 
-    void encode(A value, JsonObject json);
-
-    static <A> MapCodec<A> of(Function<JsonObject, A> decoder, BiConsumer<A, JsonObject> encoder) {
-        return new MapCodec<>() {
-            public A decode(JsonObject json) { return decoder.apply(json); }
-            public void encode(A value, JsonObject json) { encoder.accept(value, json); }
-        };
-    }
-
-    default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return new RecordCodecBuilder<>(this, getter); }
-
-    default Codec<A> codec() {
-        return Codec.of(json -> decode(json.getAsJsonObject()), value -> {
+    public Codec<A> codec() {
+        return new Codec<>(json -> decode(json.getAsJsonObject()), value -> {
             JsonObject json = new JsonObject();
             encode(value, json);
             return json;

@@ -1,8 +1,4 @@
 // Stand-in for Minecraft 1.21.1's renderer: plain, no pose is kept.
 package com.mojang.blaze3d.vertex;
 
-public class PoseStack {
-    public void pushPose() {}
-    public void translate(float x, float y, float z) {}
-    public void popPose() {}
-}
+public class PoseStack {}

@@ -1,20 +1,16 @@
-// Stand-in for Mojang's serialization library.
+// Stand-in for Mojang's serialization library: a field of a record and its getter; the fields gathered make a MapCodec.
 package com.mojang.serialization.codecs;
 
 import com.mojang.serialization.MapCodec;
 
 import java.util.Arrays;
 import java.util.function.*;
-public final class RecordCodecBuilder<O, F> {
-    private final MapCodec<F> codec;
-    private final Function<O, F> getter;
 
-    public RecordCodecBuilder(MapCodec<F> codec, Function<O, F> getter) { this.codec = codec; this.getter = getter; }
-
+public record RecordCodecBuilder<O, F>(MapCodec<F> codec, Function<O, F> getter) {
     public static <O> MapCodec<O> mapCodec(Function<Instance<O>, MapCodec<O>> builder) { return builder.apply(new Instance<>()); }
 
     private static <O> MapCodec<O> build(Function<Object[], O> constructor, RecordCodecBuilder<O, ?>... fields) {
-        return MapCodec.of(json -> constructor.apply(Arrays.stream(fields).map(field -> field.codec.decode(json)).toArray()),
+        return new MapCodec<>(json -> constructor.apply(Arrays.stream(fields).map(field -> field.codec.decode(json)).toArray()),
                 (value, json) -> Arrays.stream(fields).forEach(field -> field.encode(value, json)));
     }
 
@@ -33,9 +29,7 @@ public final class RecordCodecBuilder<O, F> {
     }
 
     public record P2<O, A, B>(RecordCodecBuilder<O, A> a, RecordCodecBuilder<O, B> b) {
-        public MapCodec<O> apply(Instance<O> instance, BiFunction<A, B, O> function) {
-            return build(v -> function.apply((A) v[0], (B) v[1]), a, b);
-        }
+        public MapCodec<O> apply(Instance<O> instance, BiFunction<A, B, O> function) { return build(v -> function.apply((A) v[0], (B) v[1]), a, b); }
     }
 
     public record P3<O, A, B, C>(RecordCodecBuilder<O, A> a, RecordCodecBuilder<O, B> b, RecordCodecBuilder<O, C> c) {

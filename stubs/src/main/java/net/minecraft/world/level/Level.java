@@ -39,11 +39,14 @@ public class Level {
         blocks.put(pos, state);
         old.onRemove(this, pos, state, false);
         if (state.getBlock() instanceof BaseEntityBlock block && !blockEntities.containsKey(pos)) {
-            BlockEntity blockEntity = block.newBlockEntity(pos, state);
-            blockEntity.setLevel(this);
-            blockEntities.put(pos, blockEntity);
+            setBlockEntity(block.newBlockEntity(pos, state));
         }
         sendBlockUpdated(pos, old, state, 3);
+    }
+
+    public void setBlockEntity(BlockEntity blockEntity) {
+        blockEntity.setLevel(this);
+        blockEntities.put(blockEntity.getBlockPos(), blockEntity);
     }
 
     public void removeBlock(BlockPos pos, boolean isMoving) { setBlockAndUpdate(pos, AIR); }

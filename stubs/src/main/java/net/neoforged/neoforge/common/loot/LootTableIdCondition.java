@@ -9,7 +9,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 
 public record LootTableIdCondition(ResourceLocation targetLootTableId) implements LootItemCondition {
-    public static final Codec<LootItemCondition> CODEC = Codec.of(
+    public static final Codec<LootItemCondition> CODEC = new Codec<>(
             json -> new LootTableIdCondition(ResourceLocation.parse(json.getAsJsonObject().get("loot_table_id").getAsString())),
             condition -> {
                 JsonObject json = new JsonObject();

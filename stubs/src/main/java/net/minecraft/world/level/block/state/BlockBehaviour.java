@@ -17,7 +17,7 @@ public abstract class BlockBehaviour {
     protected BlockBehaviour(Properties properties) {}
 
     public static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> factory) {
-        return MapCodec.of(json -> factory.apply(Properties.of()), (block, json) -> {});
+        return new MapCodec<>(json -> factory.apply(Properties.of()), (block, json) -> {});
     }
 
     protected ItemInteractionResult useItemOn(ItemStack stack, BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hitResult) {
