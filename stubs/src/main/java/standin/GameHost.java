@@ -2,7 +2,6 @@
 package standin;
 
 import com.google.gson.*;
-import com.mojang.blaze3d.vertex.PoseStack;
 import com.ralnotra.leatherworking.*;
 import com.ralnotra.leatherworking.block.LeatherWorkingBlocks;
 import com.ralnotra.leatherworking.block.entity.TanningRackBlockEntity;
@@ -16,8 +15,6 @@ import java.nio.file.*;
 import java.util.*;
 
 import net.minecraft.client.*;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.blockentity.*;
 import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.core.BlockPos;
@@ -99,17 +96,16 @@ public class GameHost {
     private static ItemStack item(String id) { return new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(id))); }
 
     public static void main(String[] args) throws IOException {
-        if (args.length == 2 && args[0].equals("data")) {
+        if (args[0].equals("data")) {
             DataGenerator generator = new DataGenerator(Path.of(args[1]));
             MOD_BUS.post(new GatherDataEvent(generator));
             generator.run();
             return;
         }
-        System.out.println("creative tab " + BuiltInRegistries.CREATIVE_MODE_TAB.get(new ResourceLocation(LeatherWorking.MODID, "leatherworking_tab")).getDisplayName().getString()
-                + ": " + BuiltInRegistries.CREATIVE_MODE_TAB.get(new ResourceLocation(LeatherWorking.MODID, "leatherworking_tab")).getDisplayItems());
+        CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(new ResourceLocation(LeatherWorking.MODID, "leatherworking_tab"));
+        System.out.println("creative tab " + tab.getDisplayName().getString() + ": " + tab.getDisplayItems());
         Level level = new Level(false, RECIPES);
         Player player = new Player();
-        ItemRenderer itemRenderer = new ItemRenderer();
         BlockEntity client = null;
         for (int i = 0; i < args.length; i++) {
             int start = i;
@@ -132,12 +128,11 @@ public class GameHost {
                 }
                 case "rejoin" -> {
                     BlockEntity loaded = rack.getType().create(RACK, rack.getBlockState());
-                    loaded.loadWithComponents(rack.saveWithoutMetadata(level.registryAccess()), level.registryAccess());
+                    loaded.loadWithComponents(rack.saveWithoutMetadata(null), null);
                     level.setBlockEntity(loaded);
                 }
                 case "break" -> level.removeBlock(RACK, false);
-                case "config" -> System.out.println("opened " + CONTAINER.getCustomExtension(IConfigScreenFactory.class).orElseThrow()
-                        .createScreen(CONTAINER, new Screen()).getClass().getSimpleName());
+                case "config" -> System.out.println("opened " + CONTAINER.getCustomExtension(IConfigScreenFactory.class).orElseThrow().createScreen(CONTAINER, null).getClass().getSimpleName());
                 case "loot" -> {
                     ObjectArrayList<ItemStack> loot = new ObjectArrayList<>();
                     LootContext context = new LootContext(ResourceLocation.parse(args[++i]));
@@ -156,17 +151,17 @@ public class GameHost {
             if (level.blocksToSend.remove(RACK)) {
                 client = rack == null ? null : rack.getType().create(RACK, rack.getBlockState());
                 if (client != null) {
-                    client.loadWithComponents(((ClientboundBlockEntityDataPacket) rack.getUpdatePacket()).tag(), level.registryAccess());
+                    client.loadWithComponents(((ClientboundBlockEntityDataPacket) rack.getUpdatePacket()).tag(), null);
                 }
             }
-            itemRenderer.drawn.clear();
+            ItemRenderer itemRenderer = new ItemRenderer(new ArrayList<>());
             if (client != null) {
                 ((BlockEntityRenderer<BlockEntity>) RENDERERS.get(client.getType()).create(new BlockEntityRendererProvider.Context(itemRenderer)))
-                        .render(client, 0, new PoseStack(), new MultiBufferSource() {}, 15728880, 0);
+                        .render(client, 0, null, null, 15728880, 0);
             }
             System.out.printf("%s: rack %s; hand %s; ground %s; client draws %s%n", String.join(" ", Arrays.copyOfRange(args, start, i + 1)),
                     rack == null ? "none" : rack.inventory.getStackInSlot(0) + ", progress " + rack.saveWithoutMetadata(null).getInt("tanning_progress"),
-                    player.getItemInHand(InteractionHand.MAIN_HAND), level.itemsOnGround, itemRenderer.drawn);
+                    player.getItemInHand(InteractionHand.MAIN_HAND), level.itemsOnGround, itemRenderer.drawn());
         }
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in for Minecraft 1.21.1: the client, as far as its user.
 package net.minecraft.client;
 
-public class Minecraft {
+public record Minecraft(User getUser) {
     private static Minecraft instance;
-    private final User user;
 
-    public Minecraft(User user) { this.user = user; instance = this; }
+    public Minecraft {
+        instance = this;
+    }
 
     public static Minecraft getInstance() { return instance; }
-    public User getUser() { return user; }
 }

@@ -6,12 +6,12 @@ import com.mojang.serialization.Codec;
 import java.util.*;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceLocation;
 
 public class Registry<T> {
     private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
-    public Registry(ResourceKey<? extends Registry<T>> key) { BuiltInRegistries.REGISTRY.put(key.location(), this); }
+    public Registry(ResourceLocation name) { BuiltInRegistries.REGISTRY.put(name, this); }
     public void register(ResourceLocation id, T value) { entries.put(id, value); }
     public T get(ResourceLocation id) { return entries.get(id); }
 

@@ -1,22 +1,13 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in for Minecraft 1.21.1: a network buffer, read back in the order it was written.
 package net.minecraft.network;
 
-import io.netty.buffer.*;
-
-import java.nio.charset.*;
+import java.util.*;
 
 public class RegistryFriendlyByteBuf {
-    private final ByteBuf source;
+    private final Deque<Object> written = new ArrayDeque<>();
 
-    public RegistryFriendlyByteBuf(ByteBuf source) { this.source = source; }
-    public void writeInt(int value) { source.writeInt(value); }
-    public int readInt() { return source.readInt(); }
-
-    public void writeUtf(String value) {
-        byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
-        source.writeInt(bytes.length);
-        source.writeBytes(bytes);
-    }
-
-    public String readUtf() { return source.readCharSequence(source.readInt(), StandardCharsets.UTF_8).toString(); }
+    public void writeInt(int value) { written.add(value); }
+    public int readInt() { return (int) written.remove(); }
+    public void writeUtf(String value) { written.add(value); }
+    public String readUtf() { return (String) written.remove(); }
 }

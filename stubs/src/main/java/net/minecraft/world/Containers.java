@@ -1,15 +1,12 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in for Minecraft 1.21.1: drops a container's items on the level's ground.
 package net.minecraft.world;
 
-import net.minecraft.core.*;
-import net.minecraft.world.level.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 public class Containers {
     public static void dropContents(Level level, BlockPos pos, SimpleContainer inventory) {
-        for (int i = 0; i < inventory.getContainerSize(); i++) {
-            if (!inventory.getItem(i).isEmpty()) {
-                level.itemsOnGround.add(inventory.getItem(i));
-            }
-        }
+        inventory.items().stream().filter(stack -> !stack.isEmpty()).forEach(level.itemsOnGround::add);
     }
 }

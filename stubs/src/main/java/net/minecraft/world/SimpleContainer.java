@@ -1,14 +1,10 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world;
 
-import net.minecraft.core.*;
-import net.minecraft.world.item.*;
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.ItemStack;
 
-public class SimpleContainer {
-    private final NonNullList<ItemStack> items;
-
-    public SimpleContainer(int size) { items = NonNullList.withSize(size, ItemStack.EMPTY); }
-    public int getContainerSize() { return items.size(); }
-    public ItemStack getItem(int slot) { return items.get(slot); }
+public record SimpleContainer(NonNullList<ItemStack> items) {
+    public SimpleContainer(int size) { this(NonNullList.withSize(size, ItemStack.EMPTY)); }
     public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
 }

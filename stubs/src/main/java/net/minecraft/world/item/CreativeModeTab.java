@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in for Minecraft 1.21.1: a creative tab's title and items (icon and tab order are not shown).
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -8,17 +8,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.ItemLike;
 
-public class CreativeModeTab {
-    private final Component title;
-    private final DisplayItemsGenerator displayItems;
-
-    private CreativeModeTab(Component title, DisplayItemsGenerator displayItems) {
-        this.title = title;
-        this.displayItems = displayItems;
-    }
-
+public record CreativeModeTab(Component getDisplayName, DisplayItemsGenerator displayItems) {
     public static Builder builder() { return new Builder(); }
-    public Component getDisplayName() { return title; }
 
     public List<ItemStack> getDisplayItems() {
         List<ItemStack> items = new ArrayList<>();
@@ -41,13 +32,10 @@ public class CreativeModeTab {
         private DisplayItemsGenerator displayItems;
 
         public Builder title(Component title) { this.title = title; return this; }
-
         @SafeVarargs
         public final Builder withTabsBefore(ResourceKey<CreativeModeTab>... tabs) { return this; }
         public Builder icon(Supplier<ItemStack> icon) { return this; }
-
         public Builder displayItems(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }
-
         public CreativeModeTab build() { return new CreativeModeTab(title, displayItems); }
     }
 }

@@ -1,14 +1,9 @@
-// Stand-in for NeoForge 21.1.
+// Stand-in for NeoForge 21.1 (the stand-in host registers these classes itself).
 package net.neoforged.fml.common;
 
-import java.lang.annotation.*;
+import net.neoforged.api.distmarker.Dist;
 
-import net.neoforged.api.distmarker.*;
-
-@Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
-    String modid() default "";
-
-    Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+    String modid();
+    Dist[] value() default {};
 }

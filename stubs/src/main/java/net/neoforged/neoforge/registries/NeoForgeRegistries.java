@@ -9,5 +9,5 @@ import net.neoforged.neoforge.common.loot.*;
 
 public class NeoForgeRegistries {
     public static final Registry<MapCodec<? extends IGlobalLootModifier>> GLOBAL_LOOT_MODIFIER_SERIALIZERS =
-            new Registry<>(ResourceKey.createRegistryKey(new ResourceLocation("neoforge", "global_loot_modifier_serializers")));
+            new Registry<>(new ResourceLocation("neoforge", "global_loot_modifier_serializers"));
 }

@@ -1,17 +1,15 @@
 // Stand-in for Minecraft 1.21.1's item renderer: plain, it records the stacks it was asked to draw.
 package net.minecraft.client.renderer.entity;
 
-import com.mojang.blaze3d.vertex.*;
+import com.mojang.blaze3d.vertex.PoseStack;
 
-import java.util.*;
+import java.util.List;
 
-import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
+import net.minecraft.world.level.Level;
 
-public class ItemRenderer {
-    public final List<ItemStack> drawn = new ArrayList<>();
-
+public record ItemRenderer(List<ItemStack> drawn) {
     public void renderStatic(ItemStack stack, ItemDisplayContext displayContext, int combinedLight, int combinedOverlay,
                              PoseStack poseStack, MultiBufferSource bufferSource, Level level, int seed) {
         if (!stack.isEmpty()) {

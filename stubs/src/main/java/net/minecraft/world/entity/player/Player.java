@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in for Minecraft 1.21.1: a player's hand (the stand-in has the main hand only).
 package net.minecraft.world.entity.player;
 
-import java.util.*;
-
-import net.minecraft.world.*;
-import net.minecraft.world.item.*;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
 
 public class Player {
-    private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+    private ItemStack mainHand = ItemStack.EMPTY;
 
-    public ItemStack getItemInHand(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.EMPTY); }
-    public void setItemInHand(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
+    public ItemStack getItemInHand(InteractionHand hand) { return mainHand; }
+    public void setItemInHand(InteractionHand hand, ItemStack stack) { mainHand = stack; }
 }
