@@ -1,4 +1,4 @@
-// Stand-in host: the mod loader's and the game's part for Leather Working; main plays the player's actions given as arguments.
+// Stand-in host: the mod loader's and the game's part for Leather Working; main plays the actions in the README.
 package standin;
 
 import com.google.gson.*;
@@ -43,6 +43,7 @@ import net.neoforged.neoforge.registries.*;
 
 public class GameHost {
     private static final BlockPos RACK = new BlockPos(0, 64, 0);
+    private static final InteractionHand HAND = InteractionHand.MAIN_HAND;
     private static final ModContainer CONTAINER = new ModContainer(LeatherWorking.MODID);
     private static final IEventBus MOD_BUS = BusBuilder.builder().build();
     private static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> RENDERERS = new HashMap<>();
@@ -64,8 +65,8 @@ public class GameHost {
             MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
             RECIPES.apply(readData("recipe"));
             Map<ResourceLocation, JsonElement> loot = readData("loot_modifiers");
-            JsonElement global = loot.getOrDefault(new ResourceLocation("neoforge", "global_loot_modifiers"), JsonParser.parseString("{entries: []}"));
-            for (JsonElement entry : global.getAsJsonObject().getAsJsonArray("entries")) {
+            for (JsonElement entry : loot.getOrDefault(new ResourceLocation("neoforge", "global_loot_modifiers"), JsonParser.parseString("{entries: []}"))
+                    .getAsJsonObject().getAsJsonArray("entries")) {
                 JsonObject json = loot.get(ResourceLocation.parse(entry.getAsString())).getAsJsonObject();
                 LOOT_MODIFIERS.add(NeoForgeRegistries.GLOBAL_LOOT_MODIFIER_SERIALIZERS.get(ResourceLocation.parse(json.get("type").getAsString())).decode(json));
             }
@@ -108,23 +109,25 @@ public class GameHost {
         Player player = new Player();
         BlockEntity client = null;
         for (int i = 0; i < args.length; i++) {
-            int start = i;
+            String action = args[i];
+            List<String> words = new ArrayList<>();
+            while (i + 1 < args.length && !List.of("light", "use", "tick", "rejoin", "break", "config", "loot").contains(args[i + 1])) {
+                words.add(args[++i]);
+            }
             TanningRackBlockEntity rack = (TanningRackBlockEntity) level.getBlockEntity(RACK);
-            switch (args[i]) {
-                case "light" -> level.light = Integer.parseInt(args[++i]);
-                case "use" -> {
-                    if (i + 1 < args.length && args[i + 1].contains(":")) {
-                        player.setItemInHand(InteractionHand.MAIN_HAND, item(args[++i]));
+            switch (action) {
+                case "light" -> level.light = Integer.parseInt(words.get(0));
+                case "tick" -> {
+                    for (int ticks = Integer.parseInt(words.get(0)); ticks > 0; ticks--) {
+                        level.tick();
                     }
+                }
+                case "use" -> {
+                    words.forEach(id -> player.setItemInHand(HAND, item(id)));
                     if (rack == null) {
                         level.setBlockAndUpdate(RACK, LeatherWorkingBlocks.TANNING_RACK.get().defaultBlockState());
                     }
-                    level.getBlockState(RACK).useItemOn(player.getItemInHand(InteractionHand.MAIN_HAND), level, player, InteractionHand.MAIN_HAND, new BlockHitResult(RACK));
-                }
-                case "tick" -> {
-                    for (int ticks = Integer.parseInt(args[++i]); ticks > 0; ticks--) {
-                        level.tick();
-                    }
+                    level.getBlockState(RACK).useItemOn(player.getItemInHand(HAND), level, player, HAND, new BlockHitResult(RACK));
                 }
                 case "rejoin" -> {
                     BlockEntity loaded = rack.getType().create(RACK, rack.getBlockState());
@@ -134,18 +137,14 @@ public class GameHost {
                 case "break" -> level.removeBlock(RACK, false);
                 case "config" -> System.out.println("opened " + CONTAINER.getCustomExtension(IConfigScreenFactory.class).orElseThrow().createScreen(CONTAINER, null).getClass().getSimpleName());
                 case "loot" -> {
-                    ObjectArrayList<ItemStack> loot = new ObjectArrayList<>();
-                    LootContext context = new LootContext(ResourceLocation.parse(args[++i]));
-                    while (i + 1 < args.length && args[i + 1].contains(":")) {
-                        loot.add(item(args[++i]));
-                    }
+                    ObjectArrayList<ItemStack> loot = new ObjectArrayList<>(words.stream().skip(1).map(GameHost::item).toList());
                     for (IGlobalLootModifier modifier : LOOT_MODIFIERS) {
-                        loot = modifier.apply(loot, context);
+                        loot = modifier.apply(loot, new LootContext(ResourceLocation.parse(words.get(0))));
                     }
-                    System.out.println("loot " + context.lootTable() + ": " + loot);
+                    System.out.println("loot " + words.get(0) + ": " + loot);
                     continue;
                 }
-                default -> throw new IllegalArgumentException("Unknown action: " + args[i]);
+                default -> throw new IllegalArgumentException("Unknown action: " + action);
             }
             rack = (TanningRackBlockEntity) level.getBlockEntity(RACK);
             if (level.blocksToSend.remove(RACK)) {
@@ -159,9 +158,9 @@ public class GameHost {
                 ((BlockEntityRenderer<BlockEntity>) RENDERERS.get(client.getType()).create(new BlockEntityRendererProvider.Context(itemRenderer)))
                         .render(client, 0, null, null, 15728880, 0);
             }
-            System.out.printf("%s: rack %s; hand %s; ground %s; client draws %s%n", String.join(" ", Arrays.copyOfRange(args, start, i + 1)),
+            System.out.printf("%s: rack %s; hand %s; ground %s; client draws %s%n", (action + " " + String.join(" ", words)).trim(),
                     rack == null ? "none" : rack.inventory.getStackInSlot(0) + ", progress " + rack.saveWithoutMetadata(null).getInt("tanning_progress"),
-                    player.getItemInHand(InteractionHand.MAIN_HAND), level.itemsOnGround, itemRenderer.drawn());
+                    player.getItemInHand(HAND), level.itemsOnGround, itemRenderer.drawn());
         }
     }
 }

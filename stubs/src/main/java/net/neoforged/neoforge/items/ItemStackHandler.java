@@ -1,6 +1,8 @@
 // Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.items;
 
+import com.google.gson.JsonParser;
+
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.item.*;
@@ -21,7 +23,7 @@ public class ItemStackHandler {
         CompoundTag tag = new CompoundTag();
         for (int i = 0; i < stacks.size(); i++) {
             if (!stacks.get(i).isEmpty()) {
-                tag.put("Slot" + i, stacks.get(i).save(provider));
+                tag.putString("Slot" + i, ItemStack.CODEC.encodeStart(stacks.get(i)).toString());
             }
         }
         return tag;
@@ -29,7 +31,7 @@ public class ItemStackHandler {
 
     public void deserializeNBT(HolderLookup.Provider provider, CompoundTag tag) {
         for (int i = 0; i < stacks.size(); i++) {
-            stacks.set(i, tag.contains("Slot" + i) ? ItemStack.parseOptional(provider, tag.getCompound("Slot" + i)) : ItemStack.EMPTY);
+            stacks.set(i, tag.contains("Slot" + i) ? ItemStack.CODEC.parse(JsonParser.parseString(tag.getString("Slot" + i))) : ItemStack.EMPTY);
         }
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item.crafting;
 
+import com.google.gson.JsonParser;
 import com.mojang.serialization.Codec;
 
 import java.util.function.Predicate;
@@ -14,8 +15,7 @@ public final class Ingredient implements Predicate<ItemStack> {
     public static final Codec<Ingredient> CODEC = BuiltInRegistries.ITEM.byNameCodec().fieldOf("item").codec()
             .xmap(Ingredient::new, ingredient -> ingredient.item);
     public static final StreamCodec<RegistryFriendlyByteBuf, Ingredient> CONTENTS_STREAM_CODEC = StreamCodec.of(
-            (buf, ingredient) -> ItemStack.STREAM_CODEC.encode(buf, new ItemStack(ingredient.item)),
-            buf -> new Ingredient(ItemStack.STREAM_CODEC.decode(buf).getItem()));
+            (buf, ingredient) -> buf.writeUtf(CODEC.encodeStart(ingredient).toString()), buf -> CODEC.parse(JsonParser.parseString(buf.readUtf())));
 
     private final Item item;
 
