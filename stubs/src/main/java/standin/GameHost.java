@@ -20,6 +20,7 @@ import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.data.DataGenerator;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -52,7 +53,7 @@ public class GameHost {
 
     static {
         Items.AIR.asItem(); // bootstrap: the game's own items are registered before the mod's
-        new Minecraft(new User(System.getProperty("user.name")));
+        new Minecraft(new Minecraft.User(System.getProperty("user.name")));
         new LeatherWorking(MOD_BUS, CONTAINER);
         new LeatherWorkingClient(CONTAINER);
         MOD_BUS.register(LeatherWorkingClient.class);
@@ -94,6 +95,12 @@ public class GameHost {
         return found;
     }
 
+    private static BlockEntity load(BlockEntity blockEntity, CompoundTag tag) {
+        BlockEntity loaded = blockEntity.getType().create(RACK, blockEntity.getBlockState());
+        loaded.loadWithComponents(tag, null);
+        return loaded;
+    }
+
     private static ItemStack item(String id) { return new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(id))); }
 
     public static void main(String[] args) throws IOException {
@@ -105,7 +112,7 @@ public class GameHost {
         }
         CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(new ResourceLocation(LeatherWorking.MODID, "leatherworking_tab"));
         System.out.println("creative tab " + tab.getDisplayName().getString() + ": " + tab.getDisplayItems());
-        Level level = new Level(false, RECIPES);
+        Level level = new Level(RECIPES);
         Player player = new Player();
         BlockEntity client = null;
         for (int i = 0; i < args.length; i++) {
@@ -129,11 +136,7 @@ public class GameHost {
                     }
                     level.getBlockState(RACK).useItemOn(player.getItemInHand(HAND), level, player, HAND, new BlockHitResult(RACK));
                 }
-                case "rejoin" -> {
-                    BlockEntity loaded = rack.getType().create(RACK, rack.getBlockState());
-                    loaded.loadWithComponents(rack.saveWithoutMetadata(null), null);
-                    level.setBlockEntity(loaded);
-                }
+                case "rejoin" -> level.setBlockEntity(load(rack, rack.saveWithoutMetadata(null)));
                 case "break" -> level.removeBlock(RACK, false);
                 case "config" -> System.out.println("opened " + CONTAINER.getCustomExtension(IConfigScreenFactory.class).orElseThrow().createScreen(CONTAINER, null).getClass().getSimpleName());
                 case "loot" -> {
@@ -148,10 +151,7 @@ public class GameHost {
             }
             rack = (TanningRackBlockEntity) level.getBlockEntity(RACK);
             if (level.blocksToSend.remove(RACK)) {
-                client = rack == null ? null : rack.getType().create(RACK, rack.getBlockState());
-                if (client != null) {
-                    client.loadWithComponents(((ClientboundBlockEntityDataPacket) rack.getUpdatePacket()).tag(), null);
-                }
+                client = rack == null ? null : load(rack, ((ClientboundBlockEntityDataPacket) rack.getUpdatePacket()).tag());
             }
             ItemRenderer itemRenderer = new ItemRenderer(new ArrayList<>());
             if (client != null) {

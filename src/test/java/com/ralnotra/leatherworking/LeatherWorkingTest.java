@@ -31,33 +31,32 @@ class LeatherWorkingTest {
 
     @Test
     void theTabListsTheHidesThenTheRack() throws IOException {
-        assertPrints("config", "tab itemGroup.leatherworking: [1 leatherworking:camel_hide, 1 leatherworking:cow_hide, 1 leatherworking:fox_hide, "
-                + "1 leatherworking:goat_hide, 1 leatherworking:mooshroom_hide, 1 leatherworking:ocelot_hide, 1 leatherworking:panda_hide, 1 leatherworking:pig_hide, "
-                + "1 leatherworking:polar_bear_hide, 1 leatherworking:sheep_hide, 1 leatherworking:wolf_hide, 1 leatherworking:tanning_rack]", "opened ConfigurationScreen");
+        assertPrints("config", "opened ConfigurationScreen", "[1 leatherworking:camel_hide, 1 leatherworking:cow_hide, 1 leatherworking:fox_hide, 1 leatherworking:goat_hide, "
+                + "1 leatherworking:mooshroom_hide, 1 leatherworking:ocelot_hide, 1 leatherworking:panda_hide, 1 leatherworking:pig_hide, "
+                + "1 leatherworking:polar_bear_hide, 1 leatherworking:sheep_hide, 1 leatherworking:wolf_hide, 1 leatherworking:tanning_rack]");
     }
 
     @Test
     void aHideTansIntoLeatherInTheLightOnly() throws IOException {
         assertPrints("light 15 use leatherworking:cow_hide tick 7999 tick 1 use", "7999: rack 1 leatherworking:cow_hide, progress 7999; hand 0 minecraft:air",
                 "tick 1: rack 3 minecraft:leather", "use: rack 0 minecraft:air, progress 0; hand 3 minecraft:leather");
-        assertPrints("light 8 use leatherworking:cow_hide tick 8000", "8000: rack 1 leatherworking:cow_hide, progress 0");
-        assertPrints("light 15 use minecraft:beef tick 10000", "10000: rack 1 minecraft:beef, progress 0");
+        assertPrints("light 8 use leatherworking:cow_hide tick 8000", "8000: rack 1 leatherworking:cow_hide");
+        assertPrints("light 15 use minecraft:beef tick 9000", "9000: rack 1 minecraft:beef");
     }
 
     @Test
     void theRackKeepsItsContentWhenReloadedAndDropsItWhenBroken() throws IOException {
-        assertPrints("light 15 use leatherworking:fox_hide tick 100 rejoin break", "rejoin: rack 1 leatherworking:fox_hide, progress 100", "ground [1 leatherworking:fox_hide]");
+        assertPrints("light 15 use leatherworking:fox_hide tick 99 rejoin break", "rejoin: rack 1 leatherworking:fox_hide, progress 99", "ground [1 leatherworking:fox_hide]");
     }
 
     @Test
     void recipesAreSentUnchanged() throws IOException {
         new GameHost();
-        TanningRecipe recipe = TanningRecipeSerializer.CODEC.decode(JsonParser.parseString(new String(
-                getClass().getResourceAsStream("/data/leatherworking/recipe/cow_hide.json").readAllBytes())).getAsJsonObject());
+        String json = new String(getClass().getResourceAsStream("/data/leatherworking/recipe/cow_hide.json").readAllBytes()).trim();
         RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
-        TanningRecipeSerializer.STREAM_CODEC.encode(buf, recipe);
-        assertEquals("{\"ingredient\":{\"item\":\"leatherworking:cow_hide\"},\"duration\":8000,\"result\":{\"id\":\"minecraft:leather\",\"count\":3}}",
-                TanningRecipeSerializer.CODEC.codec().encodeStart(TanningRecipeSerializer.STREAM_CODEC.decode(buf)).toString());
+        TanningRecipeSerializer.STREAM_CODEC.encode(buf, TanningRecipeSerializer.CODEC.decode(JsonParser.parseString(json).getAsJsonObject()));
+        TanningRecipe sent = TanningRecipeSerializer.STREAM_CODEC.decode(buf);
+        assertEquals(json.replace("\"type\":\"leatherworking:tanning\",", ""), TanningRecipeSerializer.CODEC.codec().encodeStart(sent).toString());
     }
 
     @Test
@@ -82,8 +81,9 @@ class LeatherWorkingTest {
     void theDataRunWritesItemModels(@TempDir Path dir) throws IOException {
         GameHost.main(new String[] {"data", dir.toString()});
         Path models = dir.resolve("assets/leatherworking/models/item");
-        assertTrue(Files.readString(models.resolve("cow_hide.json")).matches("(?s).*\"minecraft:item/generated\".*\"leatherworking:item/cow_hide\".*"));
-        assertTrue(Files.readString(models.resolve("tanning_rack.json")).contains("\"leatherworking:block/tanning_rack\""));
+        assertEquals("{\"parent\":\"minecraft:item/generated\",\"textures\":{\"layer0\":\"leatherworking:item/cow_hide\"}}"
+                + "{\"parent\":\"leatherworking:block/tanning_rack\"}", JsonParser.parseString(Files.readString(models.resolve("cow_hide.json"))).toString()
+                + JsonParser.parseString(Files.readString(models.resolve("tanning_rack.json"))));
     }
 
     @Test

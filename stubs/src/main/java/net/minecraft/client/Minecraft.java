@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: the client, as far as its user.
+// Stand-in for Minecraft 1.21.1: the client, as far as its user (plain: a name, no sign-in).
 package net.minecraft.client;
 
 public record Minecraft(User getUser) {
@@ -9,4 +9,6 @@ public record Minecraft(User getUser) {
     }
 
     public static Minecraft getInstance() { return instance; }
+
+    public record User(String getName) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in for Minecraft 1.21.1: a level of blocks and block entities that it ticks, in a light its caller sets.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.*;
 public class Level {
     private static final BlockState AIR = new Block(BlockBehaviour.Properties.of()).defaultBlockState();
 
-    private final boolean isClientSide;
     public final List<ItemStack> itemsOnGround = new ArrayList<>();
     public final Set<BlockPos> blocksToSend = new LinkedHashSet<>();
     public int light;
@@ -22,12 +21,9 @@ public class Level {
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
-    public Level(boolean isClientSide, RecipeManager recipeManager) {
-        this.isClientSide = isClientSide;
-        this.recipeManager = recipeManager;
-    }
+    public Level(RecipeManager recipeManager) { this.recipeManager = recipeManager; }
 
-    public boolean isClientSide() { return isClientSide; }
+    public boolean isClientSide() { return false; } // the stand-in has server levels only
     public RecipeManager getRecipeManager() { return recipeManager; }
     public HolderLookup.Provider registryAccess() { return registries; }
     public int getRawBrightness(BlockPos pos, int amount) { return Math.max(light - amount, 0); }

@@ -2,24 +2,21 @@
 package net.neoforged.neoforge.common;
 
 import com.electronwill.nightconfig.core.*;
-import com.electronwill.nightconfig.core.file.CommentedFileConfig;
+import com.electronwill.nightconfig.core.file.FileConfig;
 import com.electronwill.nightconfig.toml.TomlFormat;
 
 import java.io.IOException;
 import java.nio.file.*;
-import java.util.*;
 
 public class ModConfigSpec {
     private final ConfigSpec spec = new ConfigSpec();
-    private final Map<String, String> comments = new LinkedHashMap<>();
     private Config values;
 
     public void load(Path file) throws IOException {
         Files.createDirectories(file.getParent());
-        try (CommentedFileConfig config = CommentedFileConfig.builder(file, TomlFormat.instance()).sync().preserveInsertionOrder().build()) {
+        try (FileConfig config = FileConfig.builder(file, TomlFormat.instance()).sync().preserveInsertionOrder().build()) {
             config.load();
             spec.correct(config);
-            comments.forEach(config::setComment);
             config.save();
             values = Config.copy(config);
         }
@@ -27,19 +24,16 @@ public class ModConfigSpec {
 
     public static class Builder {
         private final ModConfigSpec built = new ModConfigSpec();
-        private String comment;
 
-        public Builder comment(String comment) { this.comment = comment; return this; }
+        public Builder comment(String comment) { return this; }
 
         public BooleanValue define(String path, boolean defaultValue) {
             built.spec.define(path, defaultValue);
-            built.comments.put(path, comment);
             return new BooleanValue(built, path);
         }
 
         public IntValue defineInRange(String path, int defaultValue, int min, int max) {
             built.spec.defineInRange(path, defaultValue, min, max);
-            built.comments.put(path, comment);
             return new IntValue(built, path);
         }
 
@@ -51,19 +45,16 @@ public class ModConfigSpec {
         private final String path;
 
         ConfigValue(ModConfigSpec spec, String path) { this.spec = spec; this.path = path; }
-
         public T get() { return spec.values.get(path); }
     }
 
     public static class BooleanValue extends ConfigValue<Boolean> {
         BooleanValue(ModConfigSpec spec, String path) { super(spec, path); }
-
         public boolean isTrue() { return get(); }
     }
 
     public static class IntValue extends ConfigValue<Integer> {
         IntValue(ModConfigSpec spec, String path) { super(spec, path); }
-
         public int getAsInt() { return get(); }
     }
 }

@@ -13,7 +13,7 @@ public class Block extends BlockBehaviour implements ItemLike {
         super(properties);
         StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
         createBlockStateDefinition(builder);
-        stateDefinition = new StateDefinition<>(new BlockState(this, builder.values));
+        stateDefinition = new StateDefinition<>(new BlockState(this));
         defaultBlockState = stateDefinition.any();
     }
 

@@ -1,24 +1,10 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in for Minecraft 1.21.1 (plain: block state properties are not kept).
 package net.minecraft.world.level.block.state;
-
-import java.util.*;
 
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 
-public class StateDefinition<O, S> {
-    private final S any;
-
-    public StateDefinition(S any) { this.any = any; }
-    public S any() { return any; }
-
+public record StateDefinition<O, S>(S any) {
     public static class Builder<O, S> {
-        public final Map<BooleanProperty, Boolean> values = new HashMap<>();
-
-        public Builder<O, S> add(BooleanProperty... properties) {
-            for (BooleanProperty property : properties) {
-                values.put(property, true);
-            }
-            return this;
-        }
+        public Builder<O, S> add(BooleanProperty... properties) { return this; }
     }
 }
