@@ -47,12 +47,12 @@ public class GameHost {
     private static final InteractionHand HAND = InteractionHand.MAIN_HAND;
     private static final ModContainer CONTAINER = new ModContainer(LeatherWorking.MODID);
     private static final IEventBus MOD_BUS = BusBuilder.builder().build();
-    private static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> RENDERERS = new HashMap<>();
     private static final RecipeManager RECIPES = new RecipeManager();
     private static final List<IGlobalLootModifier> LOOT_MODIFIERS = new ArrayList<>();
+    private static Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> renderers;
 
     static {
-        Items.AIR.asItem(); // bootstrap: the game's own items are registered before the mod's
+        Items.AIR.asItem(); // the game's own items come first
         new Minecraft(new Minecraft.User(System.getProperty("user.name")));
         new LeatherWorking(MOD_BUS, CONTAINER);
         new LeatherWorkingClient(CONTAINER);
@@ -63,7 +63,7 @@ public class GameHost {
             loadConfig(Path.of("run"));
             MOD_BUS.post(new FMLCommonSetupEvent());
             MOD_BUS.post(new FMLClientSetupEvent());
-            MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
+            renderers = MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers()).blockEntityRenderers;
             RECIPES.apply(readData("recipe"));
             Map<ResourceLocation, JsonElement> loot = readData("loot_modifiers");
             for (JsonElement entry : loot.getOrDefault(new ResourceLocation("neoforge", "global_loot_modifiers"), JsonParser.parseString("{entries: []}"))
@@ -155,7 +155,7 @@ public class GameHost {
             }
             ItemRenderer itemRenderer = new ItemRenderer(new ArrayList<>());
             if (client != null) {
-                ((BlockEntityRenderer<BlockEntity>) RENDERERS.get(client.getType()).create(new BlockEntityRendererProvider.Context(itemRenderer)))
+                ((BlockEntityRenderer<BlockEntity>) renderers.get(client.getType()).create(new BlockEntityRendererProvider.Context(itemRenderer)))
                         .render(client, 0, null, null, 15728880, 0);
             }
             System.out.printf("%s: rack %s; hand %s; ground %s; client draws %s%n", (action + " " + String.join(" ", words)).trim(),

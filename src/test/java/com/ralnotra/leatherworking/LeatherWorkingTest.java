@@ -3,7 +3,6 @@ package com.ralnotra.leatherworking;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.gson.JsonParser;
-import com.ralnotra.leatherworking.recipe.custom.TanningRecipe;
 import com.ralnotra.leatherworking.recipe.custom.serializer.TanningRecipeSerializer;
 
 import java.io.*;
@@ -55,8 +54,7 @@ class LeatherWorkingTest {
         String json = new String(getClass().getResourceAsStream("/data/leatherworking/recipe/cow_hide.json").readAllBytes()).trim();
         RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
         TanningRecipeSerializer.STREAM_CODEC.encode(buf, TanningRecipeSerializer.CODEC.decode(JsonParser.parseString(json).getAsJsonObject()));
-        TanningRecipe sent = TanningRecipeSerializer.STREAM_CODEC.decode(buf);
-        assertEquals(json.replace("\"type\":\"leatherworking:tanning\",", ""), TanningRecipeSerializer.CODEC.codec().encodeStart(sent).toString());
+        assertEquals(json.replace("\"type\":\"leatherworking:tanning\",", ""), TanningRecipeSerializer.CODEC.codec().encodeStart(TanningRecipeSerializer.STREAM_CODEC.decode(buf)).toString());
     }
 
     @Test
@@ -80,10 +78,9 @@ class LeatherWorkingTest {
     @Test
     void theDataRunWritesItemModels(@TempDir Path dir) throws IOException {
         GameHost.main(new String[] {"data", dir.toString()});
-        Path models = dir.resolve("assets/leatherworking/models/item");
-        assertEquals("{\"parent\":\"minecraft:item/generated\",\"textures\":{\"layer0\":\"leatherworking:item/cow_hide\"}}"
-                + "{\"parent\":\"leatherworking:block/tanning_rack\"}", JsonParser.parseString(Files.readString(models.resolve("cow_hide.json"))).toString()
-                + JsonParser.parseString(Files.readString(models.resolve("tanning_rack.json"))));
+        assertEquals("{\"parent\":\"minecraft:item/generated\",\"textures\":{\"layer0\":\"leatherworking:item/cow_hide\"}}{\"parent\":\"leatherworking:block/tanning_rack\"}",
+                JsonParser.parseString(Files.readString(dir.resolve("assets/leatherworking/models/item/cow_hide.json"))).toString()
+                        + JsonParser.parseString(Files.readString(dir.resolve("assets/leatherworking/models/item/tanning_rack.json"))));
     }
 
     @Test

@@ -9,6 +9,5 @@ public record Minecraft(User getUser) {
     }
 
     public static Minecraft getInstance() { return instance; }
-
     public record User(String getName) {}
 }

@@ -1,16 +1,25 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in for Minecraft 1.21.1: a data run's step, which writes JSON files under its output folder.
 package net.minecraft.data;
 
 import com.google.gson.*;
 
-import java.io.*;
+import java.io.IOException;
 import java.nio.file.*;
 
-public interface DataProvider {
-    void run() throws IOException;
+public abstract class DataProvider {
+    private final PackOutput output;
+    protected final String modid;
 
-    static void saveStable(JsonElement json, Path path) throws IOException {
-        Files.createDirectories(path.getParent());
-        Files.writeString(path, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+    protected DataProvider(PackOutput output, String modid) {
+        this.output = output;
+        this.modid = modid;
+    }
+
+    public abstract void run() throws IOException;
+
+    protected void save(String path, JsonElement json) throws IOException {
+        Path file = output.outputFolder().resolve(path + ".json");
+        Files.createDirectories(file.getParent());
+        Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json));
     }
 }

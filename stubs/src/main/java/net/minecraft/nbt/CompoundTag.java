@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in: Minecraft 1.21.1
 package net.minecraft.nbt;
 
 import java.util.*;
@@ -9,7 +9,6 @@ public class CompoundTag {
     public void put(String key, CompoundTag tag) { values.put(key, tag); }
     public void putInt(String key, int value) { values.put(key, value); }
     public void putString(String key, String value) { values.put(key, value); }
-    public boolean contains(String key) { return values.containsKey(key); }
     public int getInt(String key) { return values.get(key) instanceof Integer value ? value : 0; }
     public String getString(String key) { return values.get(key) instanceof String value ? value : ""; }
 

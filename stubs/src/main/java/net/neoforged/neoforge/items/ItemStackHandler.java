@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1.
+// Stand-in: NeoForge 21.1
 package net.neoforged.neoforge.items;
 
 import com.google.gson.JsonParser;
@@ -13,7 +13,6 @@ public class ItemStackHandler {
     public ItemStackHandler(int size) { stacks = NonNullList.withSize(size, ItemStack.EMPTY); }
     public int getSlots() { return stacks.size(); }
     public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
-
     public void setStackInSlot(int slot, ItemStack stack) { stacks.set(slot, stack); onContentsChanged(slot); }
 
     protected int getStackLimit(int slot, ItemStack stack) { return 64; }
@@ -31,7 +30,7 @@ public class ItemStackHandler {
 
     public void deserializeNBT(HolderLookup.Provider provider, CompoundTag tag) {
         for (int i = 0; i < stacks.size(); i++) {
-            stacks.set(i, tag.contains("Slot" + i) ? ItemStack.CODEC.parse(JsonParser.parseString(tag.getString("Slot" + i))) : ItemStack.EMPTY);
+            stacks.set(i, tag.getString("Slot" + i).isEmpty() ? ItemStack.EMPTY : ItemStack.CODEC.parse(JsonParser.parseString(tag.getString("Slot" + i))));
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1.
+// Stand-in: NeoForge 21.1
 package net.neoforged.neoforge.registries;
 
 import java.util.Objects;
@@ -12,7 +12,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
     private final ResourceLocation id;
 
     DeferredHolder(Registry<R> registry, ResourceLocation id) { this.registry = registry; this.id = id; }
-
     DeferredHolder(DeferredHolder<R, T> holder) { this(holder.registry, holder.id); }
     public T get() { return Objects.requireNonNull((T) registry.get(id), () -> "Trying to access unbound value: " + id); }
 }

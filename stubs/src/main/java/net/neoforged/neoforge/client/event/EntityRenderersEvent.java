@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1.
+// Stand-in: NeoForge 21.1
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;
@@ -9,11 +9,7 @@ import net.neoforged.bus.api.*;
 
 public abstract class EntityRenderersEvent extends Event {
     public static class RegisterRenderers extends EntityRenderersEvent {
-        private final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntityRenderers;
-
-        public RegisterRenderers(Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntityRenderers) {
-            this.blockEntityRenderers = blockEntityRenderers;
-        }
+        public final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntityRenderers = new HashMap<>();
 
         public <T extends BlockEntity> void registerBlockEntityRenderer(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) {
             blockEntityRenderers.put(type, provider);

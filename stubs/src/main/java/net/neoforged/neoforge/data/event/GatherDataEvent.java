@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1.
+// Stand-in: NeoForge 21.1
 package net.neoforged.neoforge.data.event;
 
 import java.util.concurrent.*;
@@ -12,12 +12,11 @@ public class GatherDataEvent extends Event {
     private final DataGenerator generator;
 
     public GatherDataEvent(DataGenerator generator) { this.generator = generator; }
-
     public DataGenerator getGenerator() { return generator; }
     public ExistingFileHelper getExistingFileHelper() { return new ExistingFileHelper(); }
 
     public CompletableFuture<HolderLookup.Provider> getLookupProvider() {
-        return CompletableFuture.completedFuture(new HolderLookup.Provider() {});
+        return CompletableFuture.completedFuture(null);
     }
 
     // the stand-in data run always makes both the client's and the server's data

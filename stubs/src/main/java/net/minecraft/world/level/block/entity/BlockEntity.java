@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in: Minecraft 1.21.1
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
@@ -29,7 +29,6 @@ public abstract class BlockEntity {
     // the stand-in level keeps no chunks that a change would mark as unsaved
     public void setChanged() {}
     protected static void setChanged(Level level, BlockPos pos, BlockState state) {}
-
     protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
     protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
 

@@ -12,15 +12,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
 
-public abstract class ItemModelProvider implements DataProvider {
-    private final PackOutput output;
-    private final String modid;
+public abstract class ItemModelProvider extends DataProvider {
     private final Map<String, String> models = new LinkedHashMap<>();
 
-    public ItemModelProvider(PackOutput output, String modid, ExistingFileHelper existingFileHelper) {
-        this.output = output;
-        this.modid = modid;
-    }
+    public ItemModelProvider(PackOutput output, String modid, ExistingFileHelper existingFileHelper) { super(output, modid); }
 
     protected abstract void registerModels();
 
@@ -37,7 +32,7 @@ public abstract class ItemModelProvider implements DataProvider {
     public void run() throws IOException {
         registerModels();
         for (String path : models.keySet()) {
-            DataProvider.saveStable(JsonParser.parseString(models.get(path)), output.outputFolder().resolve("assets/" + modid + "/models/item/" + path + ".json"));
+            save("assets/" + modid + "/models/item/" + path, JsonParser.parseString(models.get(path)));
         }
     }
 }
