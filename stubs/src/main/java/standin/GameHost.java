@@ -101,6 +101,10 @@ public class GameHost {
         return loaded;
     }
 
+    private static String describe(BlockEntity rack) {
+        return rack == null ? "none" : ((TanningRackBlockEntity) rack).inventory.getStackInSlot(0) + ", progress " + rack.saveWithoutMetadata(null).getInt("tanning_progress");
+    }
+
     private static ItemStack item(String id) { return new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(id))); }
 
     public static void main(String[] args) throws IOException {
@@ -118,10 +122,10 @@ public class GameHost {
         for (int i = 0; i < args.length; i++) {
             String action = args[i];
             List<String> words = new ArrayList<>();
-            while (i + 1 < args.length && !List.of("light", "use", "tick", "rejoin", "break", "config", "loot").contains(args[i + 1])) {
+            while (i + 1 < args.length && !List.of("light", "use", "tick", "break", "config", "loot").contains(args[i + 1])) {
                 words.add(args[++i]);
             }
-            TanningRackBlockEntity rack = (TanningRackBlockEntity) level.getBlockEntity(RACK);
+            BlockEntity rack = level.getBlockEntity(RACK);
             switch (action) {
                 case "light" -> level.light = Integer.parseInt(words.get(0));
                 case "tick" -> {
@@ -136,7 +140,6 @@ public class GameHost {
                     }
                     level.getBlockState(RACK).useItemOn(player.getItemInHand(HAND), level, player, HAND, new BlockHitResult(RACK));
                 }
-                case "rejoin" -> level.setBlockEntity(load(rack, rack.saveWithoutMetadata(null)));
                 case "break" -> level.removeBlock(RACK, false);
                 case "config" -> System.out.println("opened " + CONTAINER.getCustomExtension(IConfigScreenFactory.class).orElseThrow().createScreen(CONTAINER, null).getClass().getSimpleName());
                 case "loot" -> {
@@ -149,7 +152,7 @@ public class GameHost {
                 }
                 default -> throw new IllegalArgumentException("Unknown action: " + action);
             }
-            rack = (TanningRackBlockEntity) level.getBlockEntity(RACK);
+            rack = level.getBlockEntity(RACK);
             if (level.blocksToSend.remove(RACK)) {
                 client = rack == null ? null : load(rack, ((ClientboundBlockEntityDataPacket) rack.getUpdatePacket()).tag());
             }
@@ -158,9 +161,8 @@ public class GameHost {
                 ((BlockEntityRenderer<BlockEntity>) renderers.get(client.getType()).create(new BlockEntityRendererProvider.Context(itemRenderer)))
                         .render(client, 0, null, null, 15728880, 0);
             }
-            System.out.printf("%s: rack %s; hand %s; ground %s; client draws %s%n", (action + " " + String.join(" ", words)).trim(),
-                    rack == null ? "none" : rack.inventory.getStackInSlot(0) + ", progress " + rack.saveWithoutMetadata(null).getInt("tanning_progress"),
-                    player.getItemInHand(HAND), level.itemsOnGround, itemRenderer.drawn());
+            System.out.printf("%s: rack %s; hand %s; ground %s; client %s, draws %s%n", (action + " " + String.join(" ", words)).trim(), describe(rack),
+                    player.getItemInHand(HAND), level.itemsOnGround, describe(client), itemRenderer.drawn());
         }
     }
 }

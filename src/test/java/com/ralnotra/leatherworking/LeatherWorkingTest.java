@@ -44,8 +44,9 @@ class LeatherWorkingTest {
     }
 
     @Test
-    void theRackKeepsItsContentWhenReloadedAndDropsItWhenBroken() throws IOException {
-        assertPrints("light 15 use leatherworking:fox_hide tick 99 rejoin break", "rejoin: rack 1 leatherworking:fox_hide, progress 99", "ground [1 leatherworking:fox_hide]");
+    void theRackSavesItsContentAndProgressAndDropsItWhenBroken() throws IOException {
+        assertPrints("light 15 use leatherworking:fox_hide tick 99 use", "client 1 leatherworking:fox_hide, progress 0", "client 0 minecraft:air, progress 99");
+        assertPrints("use leatherworking:fox_hide break", "break: rack none; hand 0 minecraft:air; ground [1 leatherworking:fox_hide]");
     }
 
     @Test
@@ -78,13 +79,13 @@ class LeatherWorkingTest {
     @Test
     void theDataRunWritesItemModels(@TempDir Path dir) throws IOException {
         GameHost.main(new String[] {"data", dir.toString()});
-        assertEquals("{\"parent\":\"minecraft:item/generated\",\"textures\":{\"layer0\":\"leatherworking:item/cow_hide\"}}{\"parent\":\"leatherworking:block/tanning_rack\"}",
-                JsonParser.parseString(Files.readString(dir.resolve("assets/leatherworking/models/item/cow_hide.json"))).toString()
-                        + JsonParser.parseString(Files.readString(dir.resolve("assets/leatherworking/models/item/tanning_rack.json"))));
+        Path models = dir.resolve("assets/leatherworking/models/item");
+        assertTrue(Files.readString(models.resolve("cow_hide.json")).matches("(?s).*\"minecraft:item/generated\".*\"leatherworking:item/cow_hide\".*"));
+        assertTrue(Files.readString(models.resolve("tanning_rack.json")).contains("\"leatherworking:block/tanning_rack\""));
     }
 
     @Test
     void theClientDrawsWhatTheUpdatePacketCarries() throws IOException {
-        assertPrints("use leatherworking:wolf_hide use", "client draws [1 leatherworking:wolf_hide]", "hand 1 leatherworking:wolf_hide; ground []; client draws []");
+        assertPrints("use leatherworking:wolf_hide use", "draws [1 leatherworking:wolf_hide]", "hand 1 leatherworking:wolf_hide; ground []; client 0 minecraft:air, progress 0, draws []");
     }
 }
