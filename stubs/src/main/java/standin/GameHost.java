@@ -116,13 +116,14 @@ public class GameHost {
         }
         CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(new ResourceLocation(LeatherWorking.MODID, "leatherworking_tab"));
         System.out.println("creative tab " + tab.getDisplayName().getString() + ": " + tab.getDisplayItems());
+        System.out.println("mods list, config button: opened " + CONTAINER.getCustomExtension(IConfigScreenFactory.class).orElseThrow().createScreen(CONTAINER, null).getClass().getSimpleName());
         Level level = new Level(RECIPES);
         Player player = new Player();
         BlockEntity client = null;
         for (int i = 0; i < args.length; i++) {
             String action = args[i];
             List<String> words = new ArrayList<>();
-            while (i + 1 < args.length && !List.of("light", "use", "tick", "break", "config", "loot").contains(args[i + 1])) {
+            while (i + 1 < args.length && !List.of("light", "use", "tick", "break", "loot").contains(args[i + 1])) {
                 words.add(args[++i]);
             }
             BlockEntity rack = level.getBlockEntity(RACK);
@@ -141,7 +142,6 @@ public class GameHost {
                     level.getBlockState(RACK).useItemOn(player.getItemInHand(HAND), level, player, HAND, new BlockHitResult(RACK));
                 }
                 case "break" -> level.removeBlock(RACK, false);
-                case "config" -> System.out.println("opened " + CONTAINER.getCustomExtension(IConfigScreenFactory.class).orElseThrow().createScreen(CONTAINER, null).getClass().getSimpleName());
                 case "loot" -> {
                     ObjectArrayList<ItemStack> loot = new ObjectArrayList<>(words.stream().skip(1).map(GameHost::item).toList());
                     for (IGlobalLootModifier modifier : LOOT_MODIFIERS) {

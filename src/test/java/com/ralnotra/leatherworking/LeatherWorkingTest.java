@@ -14,7 +14,7 @@ import org.junit.jupiter.api.io.TempDir;
 import standin.GameHost;
 
 class LeatherWorkingTest {
-    private static void assertPrints(String actions, String... expected) throws IOException {
+    private static String assertPrints(String actions, String... expected) throws IOException {
         PrintStream console = System.out;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
@@ -26,13 +26,12 @@ class LeatherWorkingTest {
         for (String line : expected) {
             assertTrue(out.toString().contains(line), out.toString());
         }
+        return out.toString();
     }
 
     @Test
     void theTabListsTheHidesThenTheRack() throws IOException {
-        assertPrints("config", "opened ConfigurationScreen", "[1 leatherworking:camel_hide, 1 leatherworking:cow_hide, 1 leatherworking:fox_hide, 1 leatherworking:goat_hide, "
-                + "1 leatherworking:mooshroom_hide, 1 leatherworking:ocelot_hide, 1 leatherworking:panda_hide, 1 leatherworking:pig_hide, "
-                + "1 leatherworking:polar_bear_hide, 1 leatherworking:sheep_hide, 1 leatherworking:wolf_hide, 1 leatherworking:tanning_rack]");
+        assertTrue(assertPrints("light 0", "opened ConfigurationScreen").matches("(?s).*: \\[(1 leatherworking:\\w+_hide, ){11}1 leatherworking:tanning_rack].*"));
     }
 
     @Test

@@ -17,7 +17,6 @@ public class Level {
     public final Set<BlockPos> blocksToSend = new LinkedHashSet<>();
     public int light;
     private final RecipeManager recipeManager;
-    private final HolderLookup.Provider registries = new HolderLookup.Provider() {};
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
@@ -25,7 +24,7 @@ public class Level {
 
     public boolean isClientSide() { return false; } // the stand-in has server levels only
     public RecipeManager getRecipeManager() { return recipeManager; }
-    public HolderLookup.Provider registryAccess() { return registries; }
+    public HolderLookup.Provider registryAccess() { return null; } // the stand-in keeps no registry access
     public int getRawBrightness(BlockPos pos, int amount) { return Math.max(light - amount, 0); }
     public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, AIR); }
     public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }

@@ -40,21 +40,11 @@ public class ModConfigSpec {
         public ModConfigSpec build() { return built; }
     }
 
-    public static class ConfigValue<T> {
-        private final ModConfigSpec spec;
-        private final String path;
-
-        ConfigValue(ModConfigSpec spec, String path) { this.spec = spec; this.path = path; }
-        public T get() { return spec.values.get(path); }
+    public record BooleanValue(ModConfigSpec spec, String path) {
+        public boolean isTrue() { return spec.values.get(path); }
     }
 
-    public static class BooleanValue extends ConfigValue<Boolean> {
-        BooleanValue(ModConfigSpec spec, String path) { super(spec, path); }
-        public boolean isTrue() { return get(); }
-    }
-
-    public static class IntValue extends ConfigValue<Integer> {
-        IntValue(ModConfigSpec spec, String path) { super(spec, path); }
-        public int getAsInt() { return get(); }
+    public record IntValue(ModConfigSpec spec, String path) {
+        public int getAsInt() { return spec.values.get(path); }
     }
 }

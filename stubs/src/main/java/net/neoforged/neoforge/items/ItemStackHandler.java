@@ -1,11 +1,11 @@
-// Stand-in: NeoForge 21.1
+// Stand-in: NeoForge 21.1, item slots with a stack limit, saved as the JSON of their stacks.
 package net.neoforged.neoforge.items;
 
 import com.google.gson.JsonParser;
 
 import net.minecraft.core.*;
-import net.minecraft.nbt.*;
-import net.minecraft.world.item.*;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler {
     protected NonNullList<ItemStack> stacks;
@@ -13,24 +13,22 @@ public class ItemStackHandler {
     public ItemStackHandler(int size) { stacks = NonNullList.withSize(size, ItemStack.EMPTY); }
     public int getSlots() { return stacks.size(); }
     public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
-    public void setStackInSlot(int slot, ItemStack stack) { stacks.set(slot, stack); onContentsChanged(slot); }
-
     protected int getStackLimit(int slot, ItemStack stack) { return 64; }
     protected void onContentsChanged(int slot) {}
 
+    public void setStackInSlot(int slot, ItemStack stack) {
+        stacks.set(slot, stack);
+        onContentsChanged(slot);
+    }
+
     public CompoundTag serializeNBT(HolderLookup.Provider provider) {
         CompoundTag tag = new CompoundTag();
-        for (int i = 0; i < stacks.size(); i++) {
-            if (!stacks.get(i).isEmpty()) {
-                tag.putString("Slot" + i, ItemStack.CODEC.encodeStart(stacks.get(i)).toString());
-            }
-        }
+        tag.putString("Items", ItemStack.CODEC.listOf().encodeStart(stacks).toString());
         return tag;
     }
 
     public void deserializeNBT(HolderLookup.Provider provider, CompoundTag tag) {
-        for (int i = 0; i < stacks.size(); i++) {
-            stacks.set(i, tag.getString("Slot" + i).isEmpty() ? ItemStack.EMPTY : ItemStack.CODEC.parse(JsonParser.parseString(tag.getString("Slot" + i))));
-        }
+        stacks.clear();
+        stacks.addAll(ItemStack.CODEC.listOf().parse(JsonParser.parseString(tag.getString("Items"))));
     }
 }
