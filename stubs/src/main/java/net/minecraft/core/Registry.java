@@ -20,8 +20,5 @@ public class Registry<T> {
     }
 
     public boolean containsKey(ResourceLocation id) { return entries.containsKey(id); }
-
-    public Codec<T> byNameCodec() {
-        return Codec.STRING.xmap(id -> get(ResourceLocation.parse(id)), value -> getKey(value).toString());
-    }
+    public Codec<T> byNameCodec() { return Codec.STRING.xmap(id -> get(ResourceLocation.parse(id)), value -> getKey(value).toString()); }
 }

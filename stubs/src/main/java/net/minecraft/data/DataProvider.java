@@ -10,10 +10,7 @@ public abstract class DataProvider {
     private final PackOutput output;
     protected final String modid;
 
-    protected DataProvider(PackOutput output, String modid) {
-        this.output = output;
-        this.modid = modid;
-    }
+    protected DataProvider(PackOutput output, String modid) { this.output = output; this.modid = modid; }
 
     public abstract void run() throws IOException;
 

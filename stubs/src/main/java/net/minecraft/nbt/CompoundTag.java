@@ -11,8 +11,5 @@ public class CompoundTag {
     public void putString(String key, String value) { values.put(key, value); }
     public int getInt(String key) { return values.get(key) instanceof Integer value ? value : 0; }
     public String getString(String key) { return values.get(key) instanceof String value ? value : ""; }
-
-    public CompoundTag getCompound(String key) {
-        return values.get(key) instanceof CompoundTag value ? value : new CompoundTag();
-    }
+    public CompoundTag getCompound(String key) { return values.get(key) instanceof CompoundTag value ? value : new CompoundTag(); }
 }

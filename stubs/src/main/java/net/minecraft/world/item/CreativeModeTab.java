@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.ItemLike;
 
 public record CreativeModeTab(Component getDisplayName, DisplayItemsGenerator displayItems) {
-    public static Builder builder() { return new Builder(); }
+    public static Builder builder() { return new Builder(null, null); }
 
     public List<ItemStack> getDisplayItems() {
         List<ItemStack> items = new ArrayList<>();
@@ -27,15 +27,11 @@ public record CreativeModeTab(Component getDisplayName, DisplayItemsGenerator di
 
     public record ItemDisplayParameters() {}
 
-    public static class Builder {
-        private Component title;
-        private DisplayItemsGenerator displayItems;
-
-        public Builder title(Component title) { this.title = title; return this; }
-        @SafeVarargs
-        public final Builder withTabsBefore(ResourceKey<CreativeModeTab>... tabs) { return this; }
+    public record Builder(Component title, DisplayItemsGenerator displayItems) {
+        public Builder title(Component title) { return new Builder(title, displayItems); }
+        public Builder withTabsBefore(ResourceKey<CreativeModeTab>... tabs) { return this; }
         public Builder icon(Supplier<ItemStack> icon) { return this; }
-        public Builder displayItems(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }
+        public Builder displayItems(DisplayItemsGenerator displayItems) { return new Builder(title, displayItems); }
         public CreativeModeTab build() { return new CreativeModeTab(title, displayItems); }
     }
 }

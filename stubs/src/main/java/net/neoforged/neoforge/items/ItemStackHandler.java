@@ -15,11 +15,7 @@ public class ItemStackHandler {
     public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
     protected int getStackLimit(int slot, ItemStack stack) { return 64; }
     protected void onContentsChanged(int slot) {}
-
-    public void setStackInSlot(int slot, ItemStack stack) {
-        stacks.set(slot, stack);
-        onContentsChanged(slot);
-    }
+    public void setStackInSlot(int slot, ItemStack stack) { stacks.set(slot, stack); onContentsChanged(slot); }
 
     public CompoundTag serializeNBT(HolderLookup.Provider provider) {
         CompoundTag tag = new CompoundTag();

@@ -15,10 +15,7 @@ public abstract class BaseEntityBlock extends Block {
 
     public abstract BlockEntity newBlockEntity(BlockPos pos, BlockState state);
 
-    public <T extends BlockEntity> BlockEntityTicker<T> getTicker(Level level, BlockState state, BlockEntityType<T> type) {
-        return null;
-    }
-
+    public <T extends BlockEntity> BlockEntityTicker<T> getTicker(Level level, BlockState state, BlockEntityType<T> type) { return null; }
     protected RenderShape getRenderShape(BlockState state) { return RenderShape.INVISIBLE; }
     protected static <E extends BlockEntity, A extends BlockEntity> BlockEntityTicker<A> createTickerHelper(
             BlockEntityType<A> serverType, BlockEntityType<E> clientType, BlockEntityTicker<? super E> ticker) {
