@@ -20,7 +20,6 @@ import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.data.DataGenerator;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -95,12 +94,6 @@ public class GameHost {
         return found;
     }
 
-    private static BlockEntity load(BlockEntity blockEntity, CompoundTag tag) {
-        BlockEntity loaded = blockEntity.getType().create(RACK, blockEntity.getBlockState());
-        loaded.loadWithComponents(tag, null);
-        return loaded;
-    }
-
     private static String describe(BlockEntity rack) {
         return rack == null ? "none" : ((TanningRackBlockEntity) rack).inventory.getStackInSlot(0) + ", progress " + rack.saveWithoutMetadata(null).getInt("tanning_progress");
     }
@@ -139,7 +132,7 @@ public class GameHost {
                     if (rack == null) {
                         level.setBlockAndUpdate(RACK, LeatherWorkingBlocks.TANNING_RACK.get().defaultBlockState());
                     }
-                    level.getBlockState(RACK).useItemOn(player.getItemInHand(HAND), level, player, HAND, new BlockHitResult(RACK));
+                    level.getBlockState(RACK).getBlock().use(player.getItemInHand(HAND), level, player, new BlockHitResult(RACK));
                 }
                 case "break" -> level.removeBlock(RACK, false);
                 case "loot" -> {
@@ -154,7 +147,10 @@ public class GameHost {
             }
             rack = level.getBlockEntity(RACK);
             if (level.blocksToSend.remove(RACK)) {
-                client = rack == null ? null : load(rack, ((ClientboundBlockEntityDataPacket) rack.getUpdatePacket()).tag());
+                client = rack == null ? null : rack.getType().create(RACK, rack.getBlockState());
+                if (client != null) {
+                    client.loadWithComponents(((ClientboundBlockEntityDataPacket) rack.getUpdatePacket()).tag(), null);
+                }
             }
             ItemRenderer itemRenderer = new ItemRenderer(new ArrayList<>());
             if (client != null) {

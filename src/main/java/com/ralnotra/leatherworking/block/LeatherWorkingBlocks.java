@@ -6,7 +6,6 @@ import com.ralnotra.leatherworking.item.LeatherWorkingItems;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -15,7 +14,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class LeatherWorkingBlocks {
     public static final DeferredRegister.Blocks BLOCKS = DeferredRegister.createBlocks("leatherworking");
 
-    public static final DeferredBlock<Block> TANNING_RACK = BLOCKS.register("tanning_rack", () -> new TanningRackBlock(BlockBehaviour.Properties.of()));
+    public static final DeferredBlock<Block> TANNING_RACK = BLOCKS.register("tanning_rack", () -> new TanningRackBlock(Block.Properties.of()));
     public static final DeferredItem<BlockItem> TANNING_RACK_ITEM = LeatherWorkingItems.ITEMS.register("tanning_rack", () -> new BlockItem(TANNING_RACK.get(), new Item.Properties()));
 
     public static void register(IEventBus eventBus) {

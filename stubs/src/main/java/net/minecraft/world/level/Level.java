@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Level {
-    private static final BlockState AIR = new Block(BlockBehaviour.Properties.of()).defaultBlockState();
+    private static final BlockState AIR = new Block(Block.Properties.of()).defaultBlockState();
 
     public final List<ItemStack> itemsOnGround = new ArrayList<>();
     public final Set<BlockPos> blocksToSend = new LinkedHashSet<>();
@@ -32,7 +32,7 @@ public class Level {
     public void setBlockAndUpdate(BlockPos pos, BlockState state) {
         BlockState old = getBlockState(pos);
         blocks.put(pos, state);
-        old.onRemove(this, pos, state, false);
+        old.getBlock().remove(this, pos, state);
         if (state.getBlock() instanceof BaseEntityBlock block && !blockEntities.containsKey(pos)) {
             setBlockEntity(block.newBlockEntity(pos, state));
         }
