@@ -10,7 +10,6 @@ import com.ralnotra.leatherworking.datagen.DataGenerators;
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 
 import java.io.IOException;
-import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
 
@@ -84,12 +83,10 @@ public class GameHost {
 
     private static Map<ResourceLocation, JsonElement> readData(String kind) throws IOException {
         Map<ResourceLocation, JsonElement> found = new HashMap<>();
-        for (URL url : Collections.list(GameHost.class.getClassLoader().getResources("data"))) {
-            Path data = Path.of(url.getPath());
-            for (Path file : Files.walk(data).map(data::relativize).filter(f -> f.getNameCount() > 2 && f.getName(1).toString().equals(kind)).toList()) {
-                String path = file.subpath(2, file.getNameCount()).toString().replace(".json", "");
-                found.put(new ResourceLocation(file.getName(0).toString(), path), JsonParser.parseString(Files.readString(data.resolve(file))));
-            }
+        Path data = Path.of(GameHost.class.getResource("/data").getPath());
+        for (Path file : Files.walk(data).map(data::relativize).filter(f -> f.getNameCount() > 2 && f.getName(1).toString().equals(kind)).toList()) {
+            String path = file.subpath(2, file.getNameCount()).toString().replace(".json", "");
+            found.put(new ResourceLocation(file.getName(0).toString(), path), JsonParser.parseString(Files.readString(data.resolve(file))));
         }
         return found;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.21.1: a data run's step, which writes JSON files under its output folder.
 package net.minecraft.data;
 
-import com.google.gson.*;
+import com.google.gson.JsonElement;
 
 import java.io.IOException;
 import java.nio.file.*;
@@ -17,6 +17,6 @@ public abstract class DataProvider {
     protected void save(String path, JsonElement json) throws IOException {
         Path file = output.outputFolder().resolve(path + ".json");
         Files.createDirectories(file.getParent());
-        Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+        Files.writeString(file, json.toString());
     }
 }

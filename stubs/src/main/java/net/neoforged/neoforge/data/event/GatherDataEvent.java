@@ -16,7 +16,6 @@ public class GatherDataEvent extends Event {
     public ExistingFileHelper getExistingFileHelper() { return new ExistingFileHelper(); }
     public CompletableFuture<HolderLookup.Provider> getLookupProvider() { return CompletableFuture.completedFuture(null); }
 
-    // the stand-in data run always makes both the client's and the server's data
     public boolean includeClient() { return true; }
     public boolean includeServer() { return true; }
 }

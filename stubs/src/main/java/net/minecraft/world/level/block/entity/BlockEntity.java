@@ -26,7 +26,7 @@ public abstract class BlockEntity {
     public BlockState getBlockState() { return blockState; }
     public BlockEntityType<?> getType() { return type; }
 
-    // the stand-in level keeps no chunks that a change would mark as unsaved
+    // no chunk is marked as unsaved: the stand-in level is not saved
     public void setChanged() {}
     protected static void setChanged(Level level, BlockPos pos, BlockState state) {}
     protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
