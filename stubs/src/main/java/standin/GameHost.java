@@ -17,7 +17,7 @@ import net.minecraft.client.*;
 import net.minecraft.client.renderer.blockentity.*;
 import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.*;
 import net.minecraft.data.DataGenerator;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.resources.ResourceLocation;
@@ -104,9 +104,9 @@ public class GameHost {
             generator.run();
             return;
         }
-        CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(new ResourceLocation(LeatherWorking.MODID, "leatherworking_tab"));
+        CreativeModeTab tab = (CreativeModeTab) BuiltInRegistries.REGISTRY.get(Registries.CREATIVE_MODE_TAB.location()).get(new ResourceLocation(LeatherWorking.MODID, "leatherworking_tab"));
         System.out.println("creative tab " + tab.getDisplayName().getString() + ": " + tab.getDisplayItems());
-        System.out.println("mods list, config button: opened " + CONTAINER.getCustomExtension(IConfigScreenFactory.class).orElseThrow().createScreen(CONTAINER, null).getClass().getSimpleName());
+        System.out.println("config screen: opened " + CONTAINER.getCustomExtension(IConfigScreenFactory.class).orElseThrow().createScreen(CONTAINER, null).getClass().getSimpleName());
         Level level = new Level(RECIPES);
         Player player = new Player();
         BlockEntity client = null;

@@ -22,7 +22,7 @@ public class DeferredRegister<T> {
         return new DeferredRegister<>(registry, namespace);
     }
     public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
-        return new DeferredRegister<>((Registry<T>) BuiltInRegistries.REGISTRY.get(registryKey.location()), namespace);
+        return new DeferredRegister<>((Registry<T>) BuiltInRegistries.registry(registryKey.location()), namespace);
     }
 
     public static Items createItems(String namespace) { return new Items(namespace); }
