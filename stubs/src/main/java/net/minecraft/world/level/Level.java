@@ -34,15 +34,13 @@ public class Level {
         blocks.put(pos, state);
         old.getBlock().remove(this, pos, state);
         if (state.getBlock() instanceof BaseEntityBlock block && !blockEntities.containsKey(pos)) {
-            setBlockEntity(block.newBlockEntity(pos, state));
+            BlockEntity blockEntity = block.newBlockEntity(pos, state);
+            blockEntity.setLevel(this);
+            blockEntities.put(pos, blockEntity);
         }
         sendBlockUpdated(pos, old, state, 3);
     }
 
-    public void setBlockEntity(BlockEntity blockEntity) {
-        blockEntity.setLevel(this);
-        blockEntities.put(blockEntity.getBlockPos(), blockEntity);
-    }
 
     public void removeBlock(BlockPos pos, boolean isMoving) { setBlockAndUpdate(pos, AIR); }
     public void removeBlockEntity(BlockPos pos) { blockEntities.remove(pos); }
