@@ -44,8 +44,8 @@ class LeatherWorkingTest {
 
     @Test
     void theRackSavesItsContentAndProgressAndDropsItWhenBroken() throws IOException {
-        assertPrints("light 15 use leatherworking:fox_hide tick 99 use", "client 1 leatherworking:fox_hide, progress 0", "client 0 minecraft:air, progress 99");
-        assertPrints("use leatherworking:fox_hide break", "break: rack none; hand 0 minecraft:air; ground [1 leatherworking:fox_hide]");
+        assertPrints("light 15 use leatherworking:fox_hide tick 99 use use leatherworking:fox_hide break", "client 1 leatherworking:fox_hide, progress 0",
+                "client 0 minecraft:air, progress 99", "break: rack none; hand 0 minecraft:air; ground [1 leatherworking:fox_hide]");
     }
 
     @Test
@@ -76,11 +76,10 @@ class LeatherWorkingTest {
     }
 
     @Test
-    void theDataRunWritesItemModels(@TempDir Path dir) throws IOException {
-        GameHost.main(new String[] {"data", dir.toString()});
-        Path models = dir.resolve("assets/leatherworking/models/item");
-        assertTrue(Files.readString(models.resolve("cow_hide.json")).matches("(?s).*\"minecraft:item/generated\".*\"leatherworking:item/cow_hide\".*"));
-        assertTrue(Files.readString(models.resolve("tanning_rack.json")).contains("\"leatherworking:block/tanning_rack\""));
+    void theBuildsDataRunWroteTheItemModels() throws IOException {
+        assertEquals("{\"parent\":\"minecraft:item/generated\",\"textures\":{\"layer0\":\"leatherworking:item/cow_hide\"}}{\"parent\":\"leatherworking:block/tanning_rack\"}",
+                new String(getClass().getResourceAsStream("/assets/leatherworking/models/item/cow_hide.json").readAllBytes())
+                        + new String(getClass().getResourceAsStream("/assets/leatherworking/models/item/tanning_rack.json").readAllBytes()));
     }
 
     @Test

@@ -5,10 +5,7 @@ import net.minecraft.world.item.Item;
 public abstract class AbstractHideItem extends Item {
     public static final Item.Properties DEFAULT_PROPERTIES = new Item.Properties();
 
-    protected final String id;
-
     public AbstractHideItem(String id, Item.Properties properties) {
         super(properties);
-        this.id = id;
     }
 }

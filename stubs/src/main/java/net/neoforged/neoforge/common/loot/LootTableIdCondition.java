@@ -1,7 +1,7 @@
 // Stand-in: NeoForge 21.1
 package net.neoforged.neoforge.common.loot;
 
-import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.resources.ResourceLocation;
@@ -11,12 +11,7 @@ import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 public record LootTableIdCondition(ResourceLocation targetLootTableId) implements LootItemCondition {
     public static final Codec<LootItemCondition> CODEC = new Codec<>(
             json -> new LootTableIdCondition(ResourceLocation.parse(json.getAsJsonObject().get("loot_table_id").getAsString())),
-            condition -> {
-                JsonObject json = new JsonObject();
-                json.addProperty("condition", "neoforge:loot_table_id");
-                json.addProperty("loot_table_id", ((LootTableIdCondition) condition).targetLootTableId.toString());
-                return json;
-            });
+            condition -> JsonParser.parseString("{condition: 'neoforge:loot_table_id', loot_table_id: '" + ((LootTableIdCondition) condition).targetLootTableId + "'}"));
     public boolean test(LootContext context) { return context.lootTable().equals(targetLootTableId); }
 
     public record Builder(ResourceLocation targetLootTableId) {
