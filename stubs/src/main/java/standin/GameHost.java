@@ -1,4 +1,4 @@
-// Stand-in host: the mod loader's and the game's part for Leather Working; main plays the actions in the README.
+// Stand-in host: the mod loader's and the game's part (README)
 package standin;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's logging helper.
+// Stand-in: Mojang logging
 package com.mojang.logging;
 
 import org.slf4j.*;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's serialization library: reads and writes a value as JSON (gson).
+// Stand-in: Mojang serialization (over gson)
 package com.mojang.serialization;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's serialization library: reads and writes fields of a JSON object.
+// Stand-in: Mojang serialization
 package com.mojang.serialization;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: the client, as far as its user (plain: a name, no sign-in).
+// Stand-in: Minecraft 1.21.1 (plain user, no sign-in)
 package net.minecraft.client;
 
 public record Minecraft(User getUser) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: a data run's step, which writes JSON files under its output folder.
+// Stand-in: Minecraft 1.21.1
 package net.minecraft.data;
 
 import com.google.gson.JsonElement;

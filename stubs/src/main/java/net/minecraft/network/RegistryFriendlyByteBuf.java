@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: a network buffer, read back in the order it was written.
+// Stand-in: Minecraft 1.21.1 (a plain queue)
 package net.minecraft.network;
 
 import java.util.*;

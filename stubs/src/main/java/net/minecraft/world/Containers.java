@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.1: drops a container's items on the level's ground.
+// Stand-in: Minecraft 1.21.1
 package net.minecraft.world;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Containers {

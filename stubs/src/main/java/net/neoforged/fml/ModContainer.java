@@ -15,7 +15,7 @@ public class ModContainer {
     public List<ModConfig> getConfigs() { return configs; }
 
     public void registerConfig(ModConfig.Type type, ModConfigSpec spec) {
-        configs.add(new ModConfig(type, spec, modId + "-" + type.name().toLowerCase() + ".toml"));
+        configs.add(new ModConfig(spec, modId + "-" + type.name().toLowerCase() + ".toml"));
     }
 
     public <T> void registerExtensionPoint(Class<T> point, T extension) { extensions.put(point, extension); }

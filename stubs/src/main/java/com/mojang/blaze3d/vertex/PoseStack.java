@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's renderer: plain, no pose is kept.
+// Stand-in: Minecraft 1.21.1 (plain)
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {}

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's serialization library: a field of a record and its getter; the fields gathered make a MapCodec.
+// Stand-in: Mojang serialization
 package com.mojang.serialization.codecs;
 
 import com.mojang.serialization.MapCodec;

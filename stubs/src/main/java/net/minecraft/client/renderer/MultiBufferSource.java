@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's renderer: plain, buffers to draw into.
+// Stand-in: Minecraft 1.21.1 (plain)
 package net.minecraft.client.renderer;
 
 public interface MultiBufferSource {}

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.21.1, REGISTRY lists every registry, blocks first.
+// Stand-in: Minecraft 1.21.1
 package net.minecraft.core.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: a creative tab's title and items (icon and tab order are not shown).
+// Stand-in: Minecraft 1.21.1 (no icon or tab order shown)
 package net.minecraft.world.item;
 
 import java.util.*;

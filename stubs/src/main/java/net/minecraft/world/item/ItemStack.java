@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: a count of one item; saved and sent as the JSON of its CODEC.
+// Stand-in: Minecraft 1.21.1
 package net.minecraft.world.item;
 
 import com.google.gson.JsonParser;

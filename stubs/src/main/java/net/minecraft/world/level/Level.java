@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: a level of blocks and block entities that it ticks, in a light its caller sets.
+// Stand-in: Minecraft 1.21.1
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -22,9 +22,9 @@ public class Level {
 
     public Level(RecipeManager recipeManager) { this.recipeManager = recipeManager; }
 
-    public boolean isClientSide() { return false; } // the stand-in has server levels only
+    public boolean isClientSide() { return false; }
     public RecipeManager getRecipeManager() { return recipeManager; }
-    public HolderLookup.Provider registryAccess() { return null; } // the stand-in keeps no registry access
+    public HolderLookup.Provider registryAccess() { return null; }
     public int getRawBrightness(BlockPos pos, int amount) { return Math.max(light - amount, 0); }
     public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, AIR); }
     public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
@@ -41,16 +41,15 @@ public class Level {
         sendBlockUpdated(pos, old, state, 3);
     }
 
-
     public void removeBlock(BlockPos pos, boolean isMoving) { setBlockAndUpdate(pos, AIR); }
     public void removeBlockEntity(BlockPos pos) { blockEntities.remove(pos); }
     public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) { blocksToSend.add(pos); }
-    public <T extends BlockEntity> void tick() {
+    public void tick() {
         for (BlockEntity blockEntity : List.copyOf(blockEntities.values())) {
             BlockState state = getBlockState(blockEntity.getBlockPos());
-            BlockEntityTicker<T> ticker = ((BaseEntityBlock) state.getBlock()).getTicker(this, state, (BlockEntityType<T>) blockEntity.getType());
+            BlockEntityTicker ticker = ((BaseEntityBlock) state.getBlock()).getTicker(this, state, blockEntity.getType());
             if (ticker != null) {
-                ticker.tick(this, blockEntity.getBlockPos(), state, (T) blockEntity);
+                ticker.tick(this, blockEntity.getBlockPos(), state, blockEntity);
             }
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1 (the stand-in host registers these classes itself).
+// Stand-in: NeoForge 21.1
 package net.neoforged.fml.common;
 
 import net.neoforged.api.distmarker.Dist;

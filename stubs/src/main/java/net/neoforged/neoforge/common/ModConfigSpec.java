@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1: night-config's ConfigSpec reads the TOML file and sets a wrong or missing value to its default.
+// Stand-in: NeoForge 21.1 (over night-config)
 package net.neoforged.neoforge.common;
 
 import com.electronwill.nightconfig.core.*;

@@ -1,4 +1,4 @@
-// Stand-in: NeoForge 21.1, item slots with a stack limit, saved as the JSON of their stacks.
+// Stand-in: NeoForge 21.1
 package net.neoforged.neoforge.items;
 
 import com.google.gson.JsonParser;

@@ -13,5 +13,5 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 
     DeferredHolder(Registry<R> registry, ResourceLocation id) { this.registry = registry; this.id = id; }
     DeferredHolder(DeferredHolder<R, T> holder) { this(holder.registry, holder.id); }
-    public T get() { return Objects.requireNonNull((T) registry.get(id), () -> "Trying to access unbound value: " + id); }
+    public T get() { return Objects.requireNonNull((T) registry.get(id), () -> "unbound: " + id); }
 }

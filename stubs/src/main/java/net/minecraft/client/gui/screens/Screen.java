@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: a screen (plain: nothing is shown).
+// Stand-in: Minecraft 1.21.1 (plain)
 package net.minecraft.client.gui.screens;
 
 public class Screen {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's item renderer: plain, it records the stacks it was asked to draw.
+// Stand-in: Minecraft 1.21.1 (plain: records what it draws)
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

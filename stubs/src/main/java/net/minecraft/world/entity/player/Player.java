@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: a player's hand (the stand-in has the main hand only).
+// Stand-in: Minecraft 1.21.1
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1: a mod's config screen (plain: holds its mod and the screen it came from).
+// Stand-in: NeoForge 21.1 (plain screen)
 package net.neoforged.neoforge.client.gui;
 
 import net.minecraft.client.gui.screens.*;

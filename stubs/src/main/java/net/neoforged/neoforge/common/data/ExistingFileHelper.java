@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1: the data run's look-up of existing files (plain: checks nothing).
+// Stand-in: NeoForge 21.1 (plain: checks nothing)
 package net.neoforged.neoforge.common.data;
 
 public class ExistingFileHelper {}

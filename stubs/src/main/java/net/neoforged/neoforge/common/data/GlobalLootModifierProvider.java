@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1: writes each loot modifier added as JSON, and the global list of them.
+// Stand-in: NeoForge 21.1
 package net.neoforged.neoforge.common.data;
 
 import com.google.gson.*;

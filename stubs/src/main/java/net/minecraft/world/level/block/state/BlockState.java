@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.21.1, a block in the level (plain: property values are not kept).
+// Stand-in: Minecraft 1.21.1 (plain: no property values)
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (plain: block state properties are not kept).
+// Stand-in: Minecraft 1.21.1 (plain)
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.state.properties.BooleanProperty;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1: writes the item models of a mod's items.
+// Stand-in: NeoForge 21.1
 package net.neoforged.neoforge.client.model.generators;
 
 import com.google.gson.JsonParser;
