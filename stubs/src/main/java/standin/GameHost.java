@@ -104,7 +104,7 @@ public class GameHost {
             generator.run();
             return;
         }
-        CreativeModeTab tab = (CreativeModeTab) BuiltInRegistries.REGISTRY.get(Registries.CREATIVE_MODE_TAB.location()).get(new ResourceLocation(LeatherWorking.MODID, "leatherworking_tab"));
+        CreativeModeTab tab = (CreativeModeTab) BuiltInRegistries.registry(Registries.CREATIVE_MODE_TAB.location()).get(ResourceLocation.parse("leatherworking:leatherworking_tab"));
         System.out.println("creative tab " + tab.getDisplayName().getString() + ": " + tab.getDisplayItems());
         System.out.println("config screen: opened " + CONTAINER.getCustomExtension(IConfigScreenFactory.class).orElseThrow().createScreen(CONTAINER, null).getClass().getSimpleName());
         Level level = new Level(RECIPES);

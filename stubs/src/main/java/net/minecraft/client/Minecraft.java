@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.21.1 (plain user, no sign-in)
+// Stand-in: Minecraft (plain user, no sign-in)
 package net.minecraft.client;
 
 public record Minecraft(User getUser) {

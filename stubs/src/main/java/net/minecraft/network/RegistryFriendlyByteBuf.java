@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.21.1 (a plain queue)
+// Stand-in: Minecraft (a plain queue)
 package net.minecraft.network;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.21.1 (plain)
+// Stand-in: Minecraft (plain)
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {}

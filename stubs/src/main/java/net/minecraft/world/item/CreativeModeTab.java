@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.21.1 (no icon or tab order shown)
+// Stand-in: Minecraft (no icon or tab order shown)
 package net.minecraft.world.item;
 
 import java.util.*;

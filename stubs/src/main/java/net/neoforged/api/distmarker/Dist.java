@@ -1,4 +1,4 @@
-// Stand-in: NeoForge 21.1
+// Stand-in: NeoForge
 package net.neoforged.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in: NeoForge 21.1 (over night-config)
+// Stand-in: NeoForge (over night-config)
 package net.neoforged.neoforge.common;
 
 import com.electronwill.nightconfig.core.*;

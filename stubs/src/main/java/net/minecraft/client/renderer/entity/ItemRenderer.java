@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.21.1 (plain: records what it draws)
+// Stand-in: Minecraft (plain: records what it draws)
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

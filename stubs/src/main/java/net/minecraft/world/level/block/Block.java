@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.world.level.block;
 
 import com.mojang.serialization.MapCodec;
@@ -34,7 +34,6 @@ public class Block implements ItemLike {
         }
     }
 
-    // what Minecraft calls through the block's state
     public final void use(ItemStack stack, Level level, Player player, BlockHitResult hitResult) { useItemOn(stack, defaultBlockState, level, hitResult.blockPos(), player, InteractionHand.MAIN_HAND, hitResult); }
     public final void remove(Level level, BlockPos pos, BlockState newState) { onRemove(defaultBlockState, level, pos, newState, false); }
 

@@ -1,4 +1,4 @@
-// Stand-in: NeoForge 21.1 (plain screen)
+// Stand-in: NeoForge (plain screen)
 package net.neoforged.neoforge.client.gui;
 
 import net.minecraft.client.gui.screens.*;

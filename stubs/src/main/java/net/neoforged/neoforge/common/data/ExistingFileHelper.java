@@ -1,4 +1,4 @@
-// Stand-in: NeoForge 21.1 (plain: checks nothing)
+// Stand-in: NeoForge (plain: checks nothing)
 package net.neoforged.neoforge.common.data;
 
 public class ExistingFileHelper {}

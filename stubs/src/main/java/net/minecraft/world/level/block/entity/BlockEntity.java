@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
@@ -26,7 +26,6 @@ public abstract class BlockEntity {
     public BlockState getBlockState() { return blockState; }
     public BlockEntityType<?> getType() { return type; }
 
-    // no chunk is marked as unsaved: the stand-in level is not saved
     public void setChanged() {}
     protected static void setChanged(Level level, BlockPos pos, BlockState state) {}
     protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {}

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.21.1
+// Stand-in: Minecraft
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;

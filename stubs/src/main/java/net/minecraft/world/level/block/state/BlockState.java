@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.21.1 (plain: no property values)
+// Stand-in: Minecraft (plain: no property values)
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

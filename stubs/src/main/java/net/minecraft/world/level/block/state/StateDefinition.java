@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.21.1 (plain)
+// Stand-in: Minecraft (plain)
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
