@@ -154,8 +154,8 @@ public class GameHost {
                 ((BlockEntityRenderer<BlockEntity>) renderers.get(client.getType()).create(new BlockEntityRendererProvider.Context(itemRenderer)))
                         .render(client, 0, null, null, 15728880, 0);
             }
-            System.out.printf("%s: rack %s; hand %s; ground %s; client %s, draws %s%n", (action + " " + String.join(" ", words)).trim(), describe(rack),
-                    player.getItemInHand(HAND), level.itemsOnGround, describe(client), itemRenderer.drawn());
+            System.out.printf("%s: rack %s; hand %s; ground %s; client %s, draws %s; state %s%n", (action + " " + String.join(" ", words)).trim(), describe(rack),
+                    player.getItemInHand(HAND), level.itemsOnGround, describe(client), itemRenderer.drawn(), level.getBlockState(RACK).values());
         }
     }
 }

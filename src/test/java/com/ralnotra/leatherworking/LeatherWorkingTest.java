@@ -36,7 +36,7 @@ class LeatherWorkingTest {
 
     @Test
     void aHideTansIntoLeatherInTheLightOnly() throws IOException {
-        assertPrints("light 15 use leatherworking:cow_hide tick 7999 tick 1 use", "7999: rack 1 leatherworking:cow_hide, progress 7999; hand 0 minecraft:air",
+        assertPrints("light 15 use leatherworking:cow_hide tick 7999 tick 1 use", "7999: rack 1 leatherworking:cow_hide, progress 7999; hand 0 minecraft:air", "state {tanning=true}",
                 "tick 1: rack 3 minecraft:leather", "use: rack 0 minecraft:air, progress 0; hand 3 minecraft:leather");
         assertPrints("light 8 use leatherworking:cow_hide tick 8000", "8000: rack 1 leatherworking:cow_hide");
         assertPrints("light 15 use minecraft:beef tick 9000", "9000: rack 1 minecraft:beef");

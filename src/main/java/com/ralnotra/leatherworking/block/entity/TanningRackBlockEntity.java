@@ -153,7 +153,7 @@ public class TanningRackBlockEntity extends BlockEntity {
             result.setCount(Config.WOLF_AMOUNT.getAsInt());
         }
 
-        state.setValue(TanningRackBlock.TANNING, true);
+        level.setBlockAndUpdate(pos, state.setValue(TanningRackBlock.TANNING, true));
 
         int skyLight = level.getRawBrightness(pos, 0);
         int blockLight = level.getRawBrightness(pos, 0);

@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class Block implements ItemLike {
-    protected final StateDefinition<Block, BlockState> stateDefinition = new StateDefinition<>(new BlockState(this));
+    protected final StateDefinition<Block, BlockState> stateDefinition = new StateDefinition<>(new BlockState(this, java.util.Map.of()));
     private BlockState defaultBlockState = stateDefinition.any();
 
     public Block(Properties properties) { createBlockStateDefinition(new StateDefinition.Builder<>()); }
