@@ -152,7 +152,7 @@ public class GameHost {
             ItemRenderer itemRenderer = new ItemRenderer(new ArrayList<>());
             if (client != null) {
                 ((BlockEntityRenderer<BlockEntity>) renderers.get(client.getType()).create(new BlockEntityRendererProvider.Context(itemRenderer)))
-                        .render(client, 0, null, null, 15728880, 0);
+                        .render(client, 0, new com.mojang.blaze3d.vertex.PoseStack(), null, 15728880, 0);
             }
             System.out.printf("%s: rack %s; hand %s; ground %s; client %s, draws %s; state %s%n", (action + " " + String.join(" ", words)).trim(), describe(rack),
                     player.getItemInHand(HAND), level.itemsOnGround, describe(client), itemRenderer.drawn(), level.getBlockState(RACK).values());

@@ -1,4 +1,9 @@
 // Stand-in: Minecraft (plain)
 package com.mojang.blaze3d.vertex;
 
-public class PoseStack {}
+public class PoseStack {
+    public void pushPose() {}
+    public void translate(float x, float y, float z) {}
+    public void scale(float x, float y, float z) {}
+    public void popPose() {}
+}

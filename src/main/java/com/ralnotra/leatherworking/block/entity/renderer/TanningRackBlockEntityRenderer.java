@@ -18,7 +18,11 @@ public class TanningRackBlockEntityRenderer implements BlockEntityRenderer<Tanni
 
     @Override
     public void render(TanningRackBlockEntity blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
+        poseStack.pushPose();
+        poseStack.translate(0.5f, 1.25f, 0.5f);
+        poseStack.scale(0.5f, 0.5f, 0.5f);
         itemRenderer.renderStatic(blockEntity.inventory.getStackInSlot(0), ItemDisplayContext.FIXED, packedLight, packedOverlay,
                 poseStack, bufferSource, blockEntity.getLevel(), 1);
+        poseStack.popPose();
     }
 }
