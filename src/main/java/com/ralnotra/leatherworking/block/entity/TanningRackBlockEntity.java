@@ -24,6 +24,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.RecipeHolder;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LightLayer;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.items.ItemStackHandler;
@@ -155,8 +156,8 @@ public class TanningRackBlockEntity extends BlockEntity {
 
         level.setBlockAndUpdate(pos, state.setValue(TanningRackBlock.TANNING, true));
 
-        int skyLight = level.getRawBrightness(pos, 0);
-        int blockLight = level.getRawBrightness(pos, 0);
+        int skyLight = level.getBrightness(LightLayer.SKY, pos) - level.getSkyDarken();
+        int blockLight = level.getBrightness(LightLayer.BLOCK, pos);
         int light = Math.max(skyLight, blockLight);
 
         if (entity.tanningProgress == 0) {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in: Minecraft (plain: always day)
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -25,7 +25,8 @@ public class Level {
     public boolean isClientSide() { return false; }
     public RecipeManager getRecipeManager() { return recipeManager; }
     public HolderLookup.Provider registryAccess() { return null; }
-    public int getRawBrightness(BlockPos pos, int amount) { return Math.max(light - amount, 0); }
+    public int getBrightness(LightLayer layer, BlockPos pos) { return light; }
+    public int getSkyDarken() { return 0; }
     public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, AIR); }
     public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 
