@@ -32,6 +32,9 @@ public class Level {
 
     public void setBlockAndUpdate(BlockPos pos, BlockState state) {
         BlockState old = getBlockState(pos);
+        if (old.equals(state)) {
+            return;
+        }
         blocks.put(pos, state);
         old.getBlock().remove(this, pos, state);
         if (state.getBlock() instanceof BaseEntityBlock block && !blockEntities.containsKey(pos)) {
