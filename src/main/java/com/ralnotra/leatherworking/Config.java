@@ -10,7 +10,7 @@ public class Config {
 
     private static final String OVERRIDE_COMMENT = "Overrides recipe duration and amount values with config spec.";
     private static final String TICKS_COMMENT = "Duration (in ticks) required for a tanning rack to produce leather.";
-    private static final String AMOUNT_COMMNET = "Amount of leather produced.";
+    private static final String AMOUNT_COMMENT = "Amount of leather produced.";
 
     private static final int MIN_STACK = 1;
     private static final int MAX_STACK = 64;
@@ -31,7 +31,7 @@ public class Config {
             .comment(TICKS_COMMENT)
             .defineInRange("camelDuration", 10000, MIN_TICKS, MAX_TICKS);
     public static final ModConfigSpec.IntValue CAMEL_AMOUNT = BUILDER
-            .comment(AMOUNT_COMMNET)
+            .comment(AMOUNT_COMMENT)
             .defineInRange("camelAmount", 4, MIN_STACK, MAX_STACK);
 
     public static final ModConfigSpec.BooleanValue COW_OVERRIDE = BUILDER
@@ -41,7 +41,7 @@ public class Config {
             .comment(TICKS_COMMENT)
             .defineInRange("cowDuration", 8000, MIN_TICKS, MAX_TICKS);
     public static final ModConfigSpec.IntValue COW_AMOUNT = BUILDER
-            .comment(AMOUNT_COMMNET)
+            .comment(AMOUNT_COMMENT)
             .defineInRange("cowAmount", 3, MIN_STACK, MAX_STACK);
 
     public static final ModConfigSpec.BooleanValue FOX_OVERRIDE = BUILDER
@@ -51,7 +51,7 @@ public class Config {
             .comment(TICKS_COMMENT)
             .defineInRange("foxDuration", 4000, MIN_TICKS, MAX_TICKS);
     public static final ModConfigSpec.IntValue FOX_AMOUNT = BUILDER
-            .comment(AMOUNT_COMMNET)
+            .comment(AMOUNT_COMMENT)
             .defineInRange("foxAmount", 1, MIN_STACK, MAX_STACK);
 
     public static final ModConfigSpec.BooleanValue GOAT_OVERRIDE = BUILDER
@@ -61,7 +61,7 @@ public class Config {
             .comment(TICKS_COMMENT)
             .defineInRange("goatDuration", 6000, MIN_TICKS, MAX_TICKS);
     public static final ModConfigSpec.IntValue GOAT_AMOUNT = BUILDER
-            .comment(AMOUNT_COMMNET)
+            .comment(AMOUNT_COMMENT)
             .defineInRange("goatAmount", 2, MIN_STACK, MAX_STACK);
 
     public static final ModConfigSpec.BooleanValue MOOSHROOM_OVERRIDE = BUILDER
@@ -71,7 +71,7 @@ public class Config {
             .comment(TICKS_COMMENT)
             .defineInRange("mooshroomDuration", 8000, MIN_TICKS, MAX_TICKS);
     public static final ModConfigSpec.IntValue MOOSHROOM_AMOUNT = BUILDER
-            .comment(AMOUNT_COMMNET)
+            .comment(AMOUNT_COMMENT)
             .defineInRange("mooshroomAmount", 3, MIN_STACK, MAX_STACK);
 
     public static final ModConfigSpec.BooleanValue OCELOT_OVERRIDE = BUILDER
@@ -81,7 +81,7 @@ public class Config {
             .comment(TICKS_COMMENT)
             .defineInRange("ocelotDuration", 6000, MIN_TICKS, MAX_TICKS);
     public static final ModConfigSpec.IntValue OCELOT_AMOUNT = BUILDER
-            .comment(AMOUNT_COMMNET)
+            .comment(AMOUNT_COMMENT)
             .defineInRange("ocelotAmount", 1, MIN_STACK, MAX_STACK);
 
     public static final ModConfigSpec.BooleanValue PANDA_OVERRIDE = BUILDER
@@ -91,7 +91,7 @@ public class Config {
             .comment(TICKS_COMMENT)
             .defineInRange("pandaDuration", 10000, MIN_TICKS, MAX_TICKS);
     public static final ModConfigSpec.IntValue PANDA_AMOUNT = BUILDER
-            .comment(AMOUNT_COMMNET)
+            .comment(AMOUNT_COMMENT)
             .defineInRange("pandaAmount", 4, MIN_STACK, MAX_STACK);
 
     public static final ModConfigSpec.BooleanValue PIG_OVERRIDE = BUILDER
@@ -101,7 +101,7 @@ public class Config {
             .comment(TICKS_COMMENT)
             .defineInRange("pigDuration", 10000, MIN_TICKS, MAX_TICKS);
     public static final ModConfigSpec.IntValue PIG_AMOUNT = BUILDER
-            .comment(AMOUNT_COMMNET)
+            .comment(AMOUNT_COMMENT)
             .defineInRange("pigAmount", 2, MIN_STACK, MAX_STACK);
 
     public static final ModConfigSpec.BooleanValue POLAR_BEAR_OVERRIDE = BUILDER
@@ -111,7 +111,7 @@ public class Config {
             .comment(TICKS_COMMENT)
             .defineInRange("polarBearDuration", 10000, MIN_TICKS, MAX_TICKS);
     public static final ModConfigSpec.IntValue POLAR_BEAR_AMOUNT = BUILDER
-            .comment(AMOUNT_COMMNET)
+            .comment(AMOUNT_COMMENT)
             .defineInRange("polarBearAmount", 4, MIN_STACK, MAX_STACK);
 
     public static final ModConfigSpec.BooleanValue RABBIT_OVERRIDE = BUILDER
@@ -121,7 +121,7 @@ public class Config {
             .comment(TICKS_COMMENT)
             .defineInRange("rabbitDuration", 2000, MIN_TICKS, MAX_TICKS);
     public static final ModConfigSpec.IntValue RABBIT_AMOUNT = BUILDER
-            .comment(AMOUNT_COMMNET)
+            .comment(AMOUNT_COMMENT)
             .defineInRange("rabbitAmount", 1, MIN_STACK, MAX_STACK);
 
     public static final ModConfigSpec.BooleanValue ROTTEN_FLESH_OVERRIDE = BUILDER
@@ -131,7 +131,7 @@ public class Config {
             .comment(TICKS_COMMENT)
             .defineInRange("rottenFleshDuration", 3000, MIN_TICKS, MAX_TICKS);
     public static final ModConfigSpec.IntValue ROTTEN_FLESH_AMOUNT = BUILDER
-            .comment(AMOUNT_COMMNET)
+            .comment(AMOUNT_COMMENT)
             .defineInRange("rottenFleshAmount", 1, MIN_STACK, MAX_STACK);
 
     public static final ModConfigSpec.BooleanValue SHEEP_OVERRIDE = BUILDER
@@ -141,7 +141,7 @@ public class Config {
             .comment(TICKS_COMMENT)
             .defineInRange("sheepDuration", 6000, MIN_TICKS, MAX_TICKS);
     public static final ModConfigSpec.IntValue SHEEP_AMOUNT = BUILDER
-            .comment(AMOUNT_COMMNET)
+            .comment(AMOUNT_COMMENT)
             .defineInRange("sheepAmount", 2, MIN_STACK, MAX_STACK);
 
     public static final ModConfigSpec.BooleanValue WOLF_OVERRIDE = BUILDER
@@ -151,7 +151,7 @@ public class Config {
             .comment(TICKS_COMMENT)
             .defineInRange("wolfDuration", 6000, MIN_TICKS, MAX_TICKS);
     public static final ModConfigSpec.IntValue WOLF_AMOUNT = BUILDER
-            .comment(AMOUNT_COMMNET)
+            .comment(AMOUNT_COMMENT)
             .defineInRange("wolfAmount", 2, MIN_STACK, MAX_STACK);
 
 
