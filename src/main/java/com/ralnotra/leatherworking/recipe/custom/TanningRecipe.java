@@ -13,32 +13,32 @@ import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.Level;
 
 public class TanningRecipe implements Recipe<TanningRackRecipeInput> {
-    private final Ingredient INPUT_ITEM;
-    private final int DURATION;
-    private final ItemStack RESULT;
+    private final Ingredient inputItem;
+    private final int duration;
+    private final ItemStack result;
 
     public TanningRecipe(Ingredient inputItem, int duration, ItemStack result) {
-        this.INPUT_ITEM = inputItem;
-        this.DURATION = duration;
-        this.RESULT = result;
+        this.inputItem = inputItem;
+        this.duration = duration;
+        this.result = result;
     }
 
     public Ingredient getInputItem() {
-        return INPUT_ITEM;
+        return inputItem;
     }
 
     public int getDuration() {
-        return DURATION;
+        return duration;
     }
 
     public ItemStack getResult() {
-        return RESULT;
+        return result;
     }
 
     @Override
     public NonNullList<Ingredient> getIngredients() {
         NonNullList<Ingredient> list = NonNullList.create();
-        list.add(INPUT_ITEM);
+        list.add(inputItem);
         return list;
     }
 
@@ -59,16 +59,16 @@ public class TanningRecipe implements Recipe<TanningRackRecipeInput> {
 
     @Override
     public boolean matches(TanningRackRecipeInput input, Level level) {
-        return INPUT_ITEM.test(input.stack());
+        return inputItem.test(input.stack());
     }
 
     @Override
     public ItemStack getResultItem(HolderLookup.Provider registries) {
-        return RESULT;
+        return result;
     }
 
     @Override
     public ItemStack assemble(TanningRackRecipeInput input, HolderLookup.Provider registries) {
-        return RESULT.copy();
+        return result.copy();
     }
 }
