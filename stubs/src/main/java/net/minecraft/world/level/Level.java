@@ -42,7 +42,7 @@ public class Level {
             blockEntity.setLevel(this);
             blockEntities.put(pos, blockEntity);
         }
-        sendBlockUpdated(pos, old, state, 3);
+        sendBlockUpdated(pos, old, state, Block.UPDATE_ALL);
     }
 
     public void removeBlock(BlockPos pos, boolean isMoving) { setBlockAndUpdate(pos, AIR); }

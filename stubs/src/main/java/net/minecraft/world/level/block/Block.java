@@ -14,6 +14,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class Block implements ItemLike {
+    public static final int UPDATE_ALL = 3;
     protected final StateDefinition<Block, BlockState> stateDefinition = new StateDefinition<>(new BlockState(this, java.util.Map.of()));
     private BlockState defaultBlockState = stateDefinition.any();
 
